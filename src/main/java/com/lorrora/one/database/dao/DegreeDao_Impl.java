@@ -1,0 +1,17 @@
+package com.lorrora.one.database.dao;
+
+import androidx.room.RoomDatabase;
+
+/**
+ * Wraps the RoomDatabase passed in; the reference is final and set once.
+ */
+public final class DegreeDao_Impl implements DegreeDao {
+  private final RoomDatabase __db;
+
+  /**
+   * Stores the given RoomDatabase, which is kept for this object's lifetime.
+   */
+  public DegreeDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+}
