@@ -1,0 +1,3 @@
+package com.lorrora.one.repository.base
+
+open class BaseRepository

@@ -1,0 +1,54 @@
+package com.lorrora.one.view.register
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatEditText
+import com.lorrora.one.R
+import com.lorrora.one.ServerTest
+import com.lorrora.one.view.login.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class RegisterWithPhoneTest : ServerTest() {
+
+    private fun submit(number: String): LoginActivity {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.findViewById<AppCompatEditText>(R.id.edtPhoneNumber)!!.setText(number)
+        activity.findViewById<View>(R.id.btnContinue)!!.performClick()
+        return activity
+    }
+
+    @Test
+    fun registeredNumberGetsAnOtpFromTheServer() {
+        submit("9876543210")
+        waitFor { server.otps.containsKey("9876543210") }
+        assertEquals(6, server.otps["9876543210"]!!.length)
+    }
+
+    @Test
+    fun unregisteredNumberShowsTheServerMessage() {
+        submit("9000000000")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!
+        assertEquals("Mobile number 9000000000 is not registered with any school", message.text.toString())
+        assertTrue(server.otps.isEmpty())
+    }
+
+    @Test
+    fun emptyAndShortNumbersShowTheirErrorsAndSendNothing() {
+        for ((number, error) in listOf("" to R.string.error_please_enter_phone_number, " 12345  " to R.string.error_please_enter_valid_phone_number)) {
+            val activity = submit(number)
+            val errorText = activity.findViewById<TextView>(R.id.txtErrorPhoneNumber)!!
+            assertEquals(View.VISIBLE, errorText.visibility)
+            assertEquals(activity.getString(error), errorText.text.toString())
+        }
+        Thread.sleep(200)
+        assertTrue(server.otps.isEmpty())
+    }
+}
