@@ -1,6 +1,13 @@
 package com.lorrora.one
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
@@ -33,5 +40,26 @@ abstract class ServerTest {
             Thread.sleep(20)
         }
         throw AssertionError("condition not met in time")
+    }
+
+    fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
+
+    fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
+
+    /** The next activity this one started: its intent, which a test builds the activity from. */
+    fun Activity.started(): Intent = shadowOf(this).nextStartedActivity!!
+
+    /** The row at position once the list has laid out that many rows. */
+    fun RecyclerView.row(position: Int): View {
+        waitFor { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    fun View.text(id: Int): String = findViewById<TextView>(id)!!.text.toString()
+
+    /** The message of the dialog on screen, once one shows. */
+    fun dialogMessage(): String {
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
     }
 }

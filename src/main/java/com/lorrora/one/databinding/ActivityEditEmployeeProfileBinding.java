@@ -332,6 +332,6 @@ public abstract class ActivityEditEmployeeProfileBinding extends ViewDataBinding
   @Deprecated
   public static ActivityEditEmployeeProfileBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityEditEmployeeProfileBinding>bind(component, view, R.layout.activity_edit_employee_profile);
+    return (ActivityEditEmployeeProfileBinding)bind(component, view, R.layout.activity_edit_employee_profile);
   }
 }

@@ -25,7 +25,7 @@ public class ActivitySuccessBindingImpl extends ActivitySuccessBinding  {
         // slot 0 is the root ScrollView, which has no entry.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rlTop, 1);
-        sViewsWithIds.put(R.id.imgClose, 2);
+        sViewsWithIds.put(R.id.imgBack, 2);
         sViewsWithIds.put(R.id.imgTick, 3);
         sViewsWithIds.put(R.id.tvAmountPaid, 4);
         sViewsWithIds.put(R.id.tvPaymentSuccessLabel, 5);

@@ -1,6 +1,12 @@
 package com.lorrora.one.api.service
 
+import com.lorrora.one.model.AppList
+import com.lorrora.one.model.ImageModel
+import com.lorrora.one.model.LoginModel
 import com.lorrora.one.model.OTPModel
+import com.lorrora.one.model.StudentCountModel
+import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -12,4 +18,43 @@ interface ApiInterface {
         @Query("mobileNumber") mobileNumber: String,
         @Query("otpModule") otpModule: String
     ): OTPModel?
+
+    @POST("otp/verify")
+    suspend fun verifyOTP(
+        @HeaderMap headers: Map<String, String>,
+        @Query("mobileNumber") mobileNumber: String,
+        @Query("otp") otp: String
+    ): LoginModel?
+
+    @GET("parent/students")
+    suspend fun getParentStudents(
+        @HeaderMap headers: Map<String, String>,
+        @Query("mobileNumber") mobileNumber: String
+    ): ArrayList<AppList>?
+
+    @POST("parent/login")
+    suspend fun createParentLogin(
+        @HeaderMap headers: Map<String, String>,
+        @Query("mobileNumber") mobileNumber: String,
+        @Body students: ArrayList<AppList>
+    ): OTPModel?
+
+    @GET("profile/photo")
+    suspend fun getProfilePhoto(
+        @HeaderMap headers: Map<String, String>,
+        @Query("module") module: String,
+        @Query("type") type: String
+    ): ImageModel?
+
+    @POST("login")
+    suspend fun login(
+        @Query("userName") userName: String,
+        @Query("password") password: String
+    ): LoginModel?
+
+    @GET("employees/count")
+    suspend fun getEmployeeCount(@HeaderMap headers: Map<String, String>): StudentCountModel?
+
+    @GET("students/count")
+    suspend fun getStudentCount(@HeaderMap headers: Map<String, String>): StudentCountModel?
 }

@@ -2,7 +2,6 @@ package com.lorrora.one.view.register
 
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.widget.AppCompatEditText
 import com.lorrora.one.R
 import com.lorrora.one.ServerTest
 import com.lorrora.one.view.login.LoginActivity
@@ -12,15 +11,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterWithPhoneTest : ServerTest() {
 
     private fun submit(number: String): LoginActivity {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        activity.findViewById<AppCompatEditText>(R.id.edtPhoneNumber)!!.setText(number)
-        activity.findViewById<View>(R.id.btnContinue)!!.performClick()
+        activity.type(R.id.edtPhoneNumber, number)
+        activity.click(R.id.btnContinue)
         return activity
     }
 
@@ -34,9 +32,7 @@ class RegisterWithPhoneTest : ServerTest() {
     @Test
     fun unregisteredNumberShowsTheServerMessage() {
         submit("9000000000")
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!
-        assertEquals("Mobile number 9000000000 is not registered with any school", message.text.toString())
+        assertEquals("Mobile number 9000000000 is not registered with any school", dialogMessage())
         assertTrue(server.otps.isEmpty())
     }
 

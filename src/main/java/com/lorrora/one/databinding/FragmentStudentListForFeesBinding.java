@@ -1,0 +1,56 @@
+package com.lorrora.one.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorrora.one.R;
+
+/**
+ * fragment_student_list_for_fees binds no views by id, so this binding exposes only the root.
+ */
+public abstract class FragmentStudentListForFeesBinding extends ViewDataBinding {
+  protected FragmentStudentListForFeesBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentStudentListForFeesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentStudentListForFeesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStudentListForFeesBinding>inflateInternal(inflater, R.layout.fragment_student_list_for_fees, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentStudentListForFeesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentStudentListForFeesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentStudentListForFeesBinding>inflateInternal(inflater, R.layout.fragment_student_list_for_fees, null, false, component);
+  }
+
+  public static FragmentStudentListForFeesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentStudentListForFeesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentStudentListForFeesBinding)bind(component, view, R.layout.fragment_student_list_for_fees);
+  }
+}

@@ -1,0 +1,55 @@
+package com.lorrora.one.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorrora.one.R;
+
+/**
+ * row_fee_detail binds no views by id, so this binding exposes only the root.
+ */
+public abstract class RowFeeDetailBinding extends ViewDataBinding {
+  protected RowFeeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RowFeeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RowFeeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowFeeDetailBinding>inflateInternal(inflater, R.layout.row_fee_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowFeeDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RowFeeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowFeeDetailBinding>inflateInternal(inflater, R.layout.row_fee_detail, null, false, component);
+  }
+
+  public static RowFeeDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowFeeDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowFeeDetailBinding)bind(component, view, R.layout.row_fee_detail);
+  }
+}

@@ -1,0 +1,55 @@
+package com.lorrora.one.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorrora.one.R;
+
+/**
+ * row_scheduled_exam binds no views by id, so this binding exposes only the root.
+ */
+public abstract class RowScheduledExamBinding extends ViewDataBinding {
+  protected RowScheduledExamBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RowScheduledExamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RowScheduledExamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowScheduledExamBinding>inflateInternal(inflater, R.layout.row_scheduled_exam, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowScheduledExamBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RowScheduledExamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowScheduledExamBinding>inflateInternal(inflater, R.layout.row_scheduled_exam, null, false, component);
+  }
+
+  public static RowScheduledExamBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowScheduledExamBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowScheduledExamBinding)bind(component, view, R.layout.row_scheduled_exam);
+  }
+}
