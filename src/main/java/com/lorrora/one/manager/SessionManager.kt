@@ -65,6 +65,7 @@ object SessionManager {
 
     fun clear() {
         loginModel = null
+        role = null
         sharedPreferenceManager.clear()
     }
 

@@ -3,8 +3,10 @@ package com.lorrora.one.view.login
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.lorrora.one.R
+import com.lorrora.one.util.AndroidUtil
 import com.lorrora.one.view.activity.BaseActivity
 import com.lorrora.one.view.register.RegisterWithPhoneFragment
+import com.lorrora.one.view.register.VerifyOtpFragment
 
 /**
  * The launcher: hosts the sign-up and login screens, one fragment at a time.
@@ -23,21 +25,25 @@ class LoginActivity : BaseActivity() {
         }
     }
 
-    private fun showFragment(fragment: Fragment) {
-        supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
+    /**
+     * The first screen replaces nothing; each later one goes on the back stack, so Back returns.
+     */
+    private fun showFragment(fragment: Fragment, addToBackStack: Boolean = false) {
+        val transaction = supportFragmentManager.beginTransaction().replace(R.id.container, fragment)
+        if (addToBackStack) transaction.addToBackStack(null)
+        transaction.commit()
     }
 
     fun goToOTPScreen(mobileNumber: String, isForgotPassword: Boolean, isRegistration: Boolean) {
-        // The OTP step arrives with parent sign-up.
+        showFragment(VerifyOtpFragment.newInstance(mobileNumber), true)
     }
 
     fun goToLoginScreen() {
-        // The username login arrives with the login issue; until then sign-up is the screen.
-        showFragment(RegisterWithPhoneFragment.newInstance())
+        showFragment(LoginWithUsernameFragment.newInstance(), true)
     }
 
     fun goToTermsAndConditionScreen() {
-        // The terms arrive with parent sign-up.
+        AndroidUtil.showMessageDialog(this, getString(R.string.terms_and_conditions_text))
     }
 
     companion object {

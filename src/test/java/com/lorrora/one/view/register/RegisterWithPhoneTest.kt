@@ -23,9 +23,9 @@ class RegisterWithPhoneTest : ServerTest() {
     }
 
     @Test
-    fun registeredNumberGetsAnOtpFromTheServer() {
-        submit("9876543210")
-        waitFor { server.otps.containsKey("9876543210") }
+    fun registeredNumberGetsAnOtpAndMovesToTheOtpStep() {
+        val activity = submit("9876543210")
+        waitFor { server.otps.containsKey("9876543210") && activity.findViewById<View>(R.id.edtOtp) != null }
         assertEquals(6, server.otps["9876543210"]!!.length)
     }
 

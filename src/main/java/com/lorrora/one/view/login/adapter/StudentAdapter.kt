@@ -19,6 +19,7 @@ import com.lorrora.one.manager.SessionManager
 import com.lorrora.one.model.AppList
 import com.lorrora.one.util.AndroidUtil
 import com.lorrora.one.util.AppUtils
+import com.lorrora.one.util.getColorCompat
 import com.lorrora.one.view.activity.MainActivity
 import com.lorrora.one.view.login.SelectRoles
 import com.lorrora.one.viewmodels.ViewModelFactory
@@ -82,7 +83,7 @@ class StudentAdapter(
                 R.color.light_green1 -> R.color.green_normal
                 else -> 0
             }
-            holder.binding!!.tvShortName.setTextColor(color1)
+            holder.binding!!.tvShortName.setTextColor(mContext.getColorCompat(color1))
             if (mData.studentName != null && mData.studentName != "")
                 // Shows the first two characters in upper case, so "asha" becomes "AS". The name
                 // needs at least two characters.
@@ -158,7 +159,7 @@ class StudentAdapter(
                         R.color.light_green1 -> R.color.green_normal
                         else -> 0
                     }
-                    holder.binding!!.tvShortName.setTextColor(color1)
+                    holder.binding!!.tvShortName.setTextColor(mContext.getColorCompat(color1))
                     if (mData.studentName != null && mData.studentName != "")
                         holder.binding!!.tvShortName.text = mData.studentName!!.substring(0, 2).toUpperCase()
                 }
@@ -288,7 +289,7 @@ class StudentAdapter(
                         R.color.light_green1 -> R.color.green_normal
                         else -> 0
                     }
-                    holder.bindingChild!!.tvShortName.setTextColor(color1)
+                    holder.bindingChild!!.tvShortName.setTextColor(mContext.getColorCompat(color1))
                     if (mData.studentName != null && mData.studentName != "")
                         holder.bindingChild!!.tvShortName.text = mData.studentName!!.substring(0, 2).toUpperCase()
                 }

@@ -1,0 +1,83 @@
+package com.lorrora.one.view.login
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lorrora.one.R
+import com.lorrora.one.ServerTest
+import com.lorrora.one.manager.SessionManager
+import com.lorrora.one.view.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest : ServerTest() {
+
+    /** From the launcher through the username login. */
+    private fun login(userName: String, password: String): LoginActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.click(R.id.txtUsername)
+        waitFor { login.findViewById<TextView>(R.id.edtUserName) != null }
+        login.type(R.id.edtUserName, userName)
+        login.type(R.id.edtPassword, password)
+        login.click(R.id.btnLogin)
+        return login
+    }
+
+    private fun selectRoles(userName: String, password: String): SelectRoles {
+        val login = login(userName, password)
+        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(SelectRoles::class.java, login.started()).setup().get()
+    }
+
+    @Test
+    fun staffChoosesASchoolWithItsCounts() {
+        val roles = selectRoles("nisha.rao", "Teach@501")
+        val schools = roles.findViewById<RecyclerView>(R.id.rvRoleList)!!
+        assertEquals(2, schools.adapter!!.itemCount)
+        for ((position, counts) in listOf("Akash Tara School" to "3", "Green Valley Public School" to "2").withIndex()) {
+            val row = schools.row(position)
+            assertEquals(counts.first, row.text(R.id.tvSchoolName))
+            waitFor { row.text(R.id.tvEmployeeCount) == counts.second && row.text(R.id.tvStudentCount) == counts.second }
+        }
+        schools.row(0).performClick()
+        assertEquals("AKTSD", SessionManager.getLoginRole()!!.schoolCode)
+        val main = Robolectric.buildActivity(MainActivity::class.java, roles.started()).setup().get()
+        assertEquals("Akash Tara School", main.findViewById<TextView>(R.id.txtToolbarTitle)!!.text.toString())
+    }
+
+    @Test
+    fun parentChoosesAChildThenSwitchesToTheOther() {
+        val roles = selectRoles("anil.shah", "Parent@104")
+        val children = roles.findViewById<RecyclerView>(R.id.rvChildList)!!
+        assertEquals("Kabir Shah", children.row(0).text(R.id.tvStudentName))
+        assertEquals("Tara Shah", children.row(1).text(R.id.tvStudentName))
+        children.row(0).performClick()
+        val main = Robolectric.buildActivity(MainActivity::class.java, roles.started()).setup().get()
+        assertEquals("Kabir Shah", main.findViewById<TextView>(R.id.txtToolbarTitle)!!.text.toString())
+        val switcher = main.findViewById<RecyclerView>(R.id.rvChildren)!!
+        assertEquals("Tara Shah", switcher.row(1).text(R.id.tvStudentName))
+        switcher.row(1).performClick()
+        assertEquals("105", SessionManager.getLoginRole()!!.userUniqueId)
+        assertEquals(MainActivity::class.java.name, main.started().component!!.className)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheMessageAndStays() {
+        val login = login("nisha.rao", "wrong")
+        assertEquals("Invalid user name or password", dialogMessage())
+        assertNull(shadowOf(login).nextStartedActivity)
+    }
+
+    @Test
+    fun sessionEndForgetsTheRoleToo() {
+        selectRoles("nisha.rao", "Teach@501").findViewById<RecyclerView>(R.id.rvRoleList)!!.row(1).performClick()
+        SessionManager.clear()
+        assertNull(SessionManager.getLoginModel())
+        assertNull(SessionManager.getLoginRole())
+    }
+}
