@@ -8,8 +8,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowDialog
+import com.lorrora.one.view.login.LoginActivity
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.SchoolServer
 
@@ -40,6 +42,14 @@ abstract class ServerTest {
             Thread.sleep(20)
         }
         throw AssertionError("condition not met in time")
+    }
+
+    /** From the launcher, which shows the username login, to the phone sign-up. */
+    fun signUpScreen(): LoginActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.click(R.id.txtRegister)
+        waitFor { login.findViewById<View>(R.id.edtPhoneNumber) != null }
+        return login
     }
 
     fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)

@@ -17,8 +17,9 @@ class LoginActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
         if (savedInstanceState == null) {
-            if (intent.getBooleanExtra(SHOW_LOGIN_WITH_USERNAME_SCREEN, false)) {
-                goToLoginScreen()
+            // The username login unless the caller asks for the phone sign-up instead.
+            if (intent.getBooleanExtra(SHOW_LOGIN_WITH_USERNAME_SCREEN, true)) {
+                showFragment(LoginWithUsernameFragment.newInstance())
             } else {
                 showFragment(RegisterWithPhoneFragment.newInstance())
             }
@@ -40,6 +41,10 @@ class LoginActivity : BaseActivity() {
 
     fun goToLoginScreen() {
         showFragment(LoginWithUsernameFragment.newInstance(), true)
+    }
+
+    fun goToRegisterScreen() {
+        showFragment(RegisterWithPhoneFragment.newInstance(), true)
     }
 
     fun goToTermsAndConditionScreen() {

@@ -37,6 +37,9 @@ class LoginWithUsernameFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         loginViewModel = ViewModelProvider(ViewModelStore(), ViewModelFactory(requireActivity().application))[LoginViewModel::class.java]
         view.findViewById<AppCompatButton>(R.id.btnLogin).setOnClickListener { login() }
+        view.findViewById<AppCompatTextView>(R.id.txtRegister).setOnClickListener {
+            (activity as LoginActivity).goToRegisterScreen()
+        }
         observers()
     }
 

@@ -1,5 +1,6 @@
 package com.lorrora.one.view.login
 
+import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lorrora.one.R
@@ -12,15 +13,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : ServerTest() {
 
-    /** From the launcher through the username login. */
-    private fun login(userName: String, password: String): LoginActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.click(R.id.txtUsername)
+    /**
+     * Through the username login: the launcher's first screen, or for a parent the screen the
+     * sign-up popup opens (the phone sign-up) and its "Login with username" link.
+     */
+    private fun login(userName: String, password: String, afterSignUp: Boolean = false): LoginActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)
+            .putExtra(LoginActivity.SHOW_LOGIN_WITH_USERNAME_SCREEN, !afterSignUp)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, if (afterSignUp) intent else null).setup().get()
+        if (afterSignUp) {
+            login.click(R.id.txtUsername)
+        }
         waitFor { login.findViewById<TextView>(R.id.edtUserName) != null }
         login.type(R.id.edtUserName, userName)
         login.type(R.id.edtPassword, password)
@@ -28,8 +37,8 @@ class LoginTest : ServerTest() {
         return login
     }
 
-    private fun selectRoles(userName: String, password: String): SelectRoles {
-        val login = login(userName, password)
+    private fun selectRoles(userName: String, password: String, afterSignUp: Boolean = false): SelectRoles {
+        val login = login(userName, password, afterSignUp)
         waitFor { shadowOf(login).peekNextStartedActivity() != null }
         return Robolectric.buildActivity(SelectRoles::class.java, login.started()).setup().get()
     }
@@ -52,9 +61,11 @@ class LoginTest : ServerTest() {
 
     @Test
     fun parentChoosesAChildThenSwitchesToTheOther() {
-        val roles = selectRoles("anil.shah", "Parent@104")
+        val roles = selectRoles("anil.shah", "Parent@104", afterSignUp = true)
         val children = roles.findViewById<RecyclerView>(R.id.rvChildList)!!
         assertEquals("Kabir Shah", children.row(0).text(R.id.tvStudentName))
+        // The initials badge of the first row is pink on light pink.
+        assertEquals(roles.getColor(R.color.pink), children.row(0).findViewById<TextView>(R.id.tvShortName)!!.currentTextColor)
         assertEquals("Tara Shah", children.row(1).text(R.id.tvStudentName))
         children.row(0).performClick()
         val main = Robolectric.buildActivity(MainActivity::class.java, roles.started()).setup().get()

@@ -21,7 +21,7 @@ class ParentSignUpTest : ServerTest() {
 
     /** From the launcher to the OTP step for the parent's number. */
     private fun otpStep(): LoginActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = signUpScreen()
         login.type(R.id.edtPhoneNumber, mobile)
         login.click(R.id.btnContinue)
         waitFor { login.findViewById<TextView>(R.id.edtOtp) != null && server.otps.containsKey(mobile) }

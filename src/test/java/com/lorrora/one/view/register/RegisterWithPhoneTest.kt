@@ -9,14 +9,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterWithPhoneTest : ServerTest() {
 
     private fun submit(number: String): LoginActivity {
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val activity = signUpScreen()
         activity.type(R.id.edtPhoneNumber, number)
         activity.click(R.id.btnContinue)
         return activity
