@@ -17,9 +17,15 @@ class LorroraSchoolService {
     fun <T> createService(clazz: Class<T>): T? {
         val context = LorroraSchoolApplication.context ?: return null
         val baseUrl = System.getProperty("lorrora.api.url") ?: context.getString(R.string.api_base_url)
-        val client = OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build()
         return Retrofit.Builder().baseUrl(baseUrl).client(client)
             .addConverterFactory(GsonConverterFactory.create()).build().create(clazz)
+    }
+
+    companion object {
+        /** One HTTP client, with its connections and threads, for every service. */
+        private val client by lazy {
+            OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build()
+        }
     }
 
     /**
