@@ -10,6 +10,8 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.Fragment
+import com.google.android.material.navigation.NavigationView
 import com.lorrora.one.R
 import com.lorrora.one.manager.SessionManager
 import com.lorrora.one.view.login.adapter.StudentAdapter
@@ -20,6 +22,7 @@ import com.lorrora.one.view.login.adapter.StudentAdapter
  */
 class MainActivity : BaseActivity() {
     val securityList: ArrayList<String> by lazy { SessionManager.getSecurityList() }
+    private val isParent by lazy { SessionManager.getLoginRole()?.appName == "SmartParent" }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,6 +34,18 @@ class MainActivity : BaseActivity() {
         findViewById<AppCompatImageView>(R.id.imgMenu).setOnClickListener {
             findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
         }
+        findViewById<NavigationView>(R.id.navigationView).apply {
+            inflateMenu(R.menu.drawer_menu)
+            for (id in if (isParent) listOf(R.id.navFees, R.id.navStudentProfiles, R.id.navMarksEntry, R.id.navMessageCenter) else listOf(R.id.navMarks)) {
+                menu.findItem(id).isVisible = false
+            }
+            setNavigationItemSelectedListener {
+                findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawers()
+                openSection(it.itemId)
+                true
+            }
+        }
+        openSection(R.id.navDashboard)
         if (role?.appName == "SmartParent") {
             val children = ArrayList(SessionManager.getAppList()?.filter { it.appName == "SmartParent" } ?: emptyList())
             findViewById<RecyclerView>(R.id.rvChildren).apply {
@@ -39,6 +54,18 @@ class MainActivity : BaseActivity() {
                 adapter = StudentAdapter(this@MainActivity, children, role)
             }
         }
+    }
+
+    /**
+     * Opens the drawer's section: a fragment in the container or a screen of its own.
+     */
+    fun openSection(itemId: Int) {
+        when (itemId) {
+        }
+    }
+
+    fun showFragment(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
     }
 
     fun setToolbarTitle(title: String) {
