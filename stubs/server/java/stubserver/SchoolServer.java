@@ -29,8 +29,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -120,6 +122,13 @@ public class SchoolServer {
                 return withSession(request, user -> createParentLogin(request.query("mobileNumber"), GSON.fromJson(request.body, JsonArray.class)));
             case "GET /profile/photo":
                 return withSession(request, user -> photo(request, request.query("module"), request.query("type")));
+            // Parent marks
+            case "GET /marks/parent/tests":
+                return withSession(request, user -> parentTestMarks(request.query("studentProfileId")));
+            case "GET /marks/parent/subjects/graph":
+                return withSession(request, user -> subjectMarksGraph(request.query("studentProfileId")));
+            case "GET /marks/parent/skills":
+                return withSession(request, user -> parentSkillMarks(request.query("studentProfileId")));
             default:
                 if (request.method.equals("GET") && request.path.startsWith("/images/")) {
                     return image(request.path);
@@ -376,6 +385,120 @@ public class SchoolServer {
         private static String decode(String text) {
             return URLDecoder.decode(text, StandardCharsets.UTF_8);
         }
+    }
+
+    // Parent marks: the "marks" rows of the state, one per student, test and subject (marksScored,
+    // maxMarks) or skill (grade), read against the seeded tests, subjects and skill categories.
+
+    /** The student's marks rows that name the key (subjectId or skillId). */
+    private List<JsonObject> studentMarks(String studentId, String key) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement element : school.getAsJsonArray("marks")) {
+            JsonObject row = element.getAsJsonObject();
+            if (row.get("studentProfileId").getAsString().equals(studentId) && row.has(key)) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private static boolean same(JsonObject a, JsonObject b, String key) {
+        return a.get(key).getAsString().equals(b.get(key).getAsString());
+    }
+
+    /** The student's tests, in the seed's order, each with its subjects' marks. */
+    private Response parentTestMarks(String studentId) {
+        List<JsonObject> rows = studentMarks(studentId, "subjectId");
+        JsonArray tests = new JsonArray();
+        for (JsonElement testElement : school.getAsJsonArray("tests")) {
+            JsonObject test = testElement.getAsJsonObject();
+            JsonArray subjects = new JsonArray();
+            for (JsonElement subjectElement : school.getAsJsonArray("subjects")) {
+                JsonObject subject = subjectElement.getAsJsonObject();
+                for (JsonObject row : rows) {
+                    if (same(row, test, "testId") && same(row, subject, "subjectId")) {
+                        JsonObject mark = new JsonObject();
+                        mark.add("subjectId", subject.get("subjectId"));
+                        mark.add("subjectName", subject.get("subjectName"));
+                        mark.add("marksScored", row.get("marksScored"));
+                        mark.add("maxMarks", row.get("maxMarks"));
+                        subjects.add(mark);
+                    }
+                }
+            }
+            if (subjects.size() > 0) {
+                JsonObject body = new JsonObject();
+                body.add("testId", test.get("testId"));
+                body.add("testName", test.get("testName"));
+                body.add("subjectMarksList", subjects);
+                tests.add(body);
+            }
+        }
+        return new Response(200, tests);
+    }
+
+    /** Per subject, the marks scored over all tests as a rounded percentage of the maximum. */
+    private Response subjectMarksGraph(String studentId) {
+        List<JsonObject> rows = studentMarks(studentId, "subjectId");
+        JsonArray graph = new JsonArray();
+        for (JsonElement subjectElement : school.getAsJsonArray("subjects")) {
+            JsonObject subject = subjectElement.getAsJsonObject();
+            double scored = 0;
+            double max = 0;
+            for (JsonObject row : rows) {
+                if (same(row, subject, "subjectId")) {
+                    scored += Double.parseDouble(row.get("marksScored").getAsString());
+                    max += Double.parseDouble(row.get("maxMarks").getAsString());
+                }
+            }
+            if (max > 0) {
+                JsonObject bar = new JsonObject();
+                bar.add("subjectId", subject.get("subjectId"));
+                bar.add("subjectName", subject.get("subjectName"));
+                bar.addProperty("subjectPercentage", Math.round(scored * 100 / max));
+                graph.add(bar);
+            }
+        }
+        return new Response(200, graph);
+    }
+
+    /** The skill categories with the sub-categories and skills the student has a grade for. */
+    private Response parentSkillMarks(String studentId) {
+        Map<String, JsonElement> grades = new HashMap<>();
+        for (JsonObject row : studentMarks(studentId, "skillId")) {
+            grades.put(row.get("skillId").getAsString(), row.get("grade"));
+        }
+        JsonArray categories = new JsonArray();
+        for (JsonElement categoryElement : school.getAsJsonArray("skillCategories")) {
+            JsonObject category = categoryElement.getAsJsonObject();
+            JsonArray subCategories = new JsonArray();
+            for (JsonElement subElement : category.getAsJsonArray("subCategoriesList")) {
+                JsonArray skills = new JsonArray();
+                for (JsonElement skillElement : subElement.getAsJsonObject().getAsJsonArray("skillList")) {
+                    JsonElement grade = grades.get(skillElement.getAsJsonObject().get("skillId").getAsString());
+                    if (grade != null) {
+                        JsonObject skill = new JsonObject();
+                        skill.add("skillName", skillElement.getAsJsonObject().get("skillName"));
+                        skill.add("grade", grade);
+                        skills.add(skill);
+                    }
+                }
+                if (skills.size() > 0) {
+                    JsonObject sub = new JsonObject();
+                    sub.add("subCategoryName", subElement.getAsJsonObject().get("subCategoryName"));
+                    sub.add("skillList", skills);
+                    subCategories.add(sub);
+                }
+            }
+            if (subCategories.size() > 0) {
+                JsonObject body = new JsonObject();
+                body.add("categoryId", category.get("categoryId"));
+                body.add("subjectName", category.get("categoryName"));
+                body.add("subCategoryList", subCategories);
+                categories.add(body);
+            }
+        }
+        return new Response(200, categories);
     }
 
     public static void main(String[] args) throws IOException {

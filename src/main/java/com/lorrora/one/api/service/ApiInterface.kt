@@ -3,8 +3,11 @@ package com.lorrora.one.api.service
 import com.lorrora.one.model.AppList
 import com.lorrora.one.model.ImageModel
 import com.lorrora.one.model.LoginModel
+import com.lorrora.one.model.MarksTestListParent
 import com.lorrora.one.model.OTPModel
+import com.lorrora.one.model.ScholasticMarksList
 import com.lorrora.one.model.StudentCountModel
+import com.lorrora.one.model.SubjectMarksGraphDTO
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
@@ -57,4 +60,23 @@ interface ApiInterface {
 
     @GET("students/count")
     suspend fun getStudentCount(@HeaderMap headers: Map<String, String>): StudentCountModel?
+
+    // Parent marks
+    @GET("marks/parent/tests")
+    suspend fun getParentTestMarks(
+        @HeaderMap headers: Map<String, String>,
+        @Query("studentProfileId") studentProfileId: String
+    ): ArrayList<MarksTestListParent>?
+
+    @GET("marks/parent/subjects/graph")
+    suspend fun getSubjectMarksGraph(
+        @HeaderMap headers: Map<String, String>,
+        @Query("studentProfileId") studentProfileId: String
+    ): ArrayList<SubjectMarksGraphDTO>?
+
+    @GET("marks/parent/skills")
+    suspend fun getParentSkillMarks(
+        @HeaderMap headers: Map<String, String>,
+        @Query("studentProfileId") studentProfileId: String
+    ): ArrayList<ScholasticMarksList>?
 }

@@ -40,7 +40,7 @@ class MainActivity : BaseActivity() {
                 menu.findItem(id).isVisible = false
             }
             setNavigationItemSelectedListener {
-                findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawers()
+                this@MainActivity.findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawers()
                 openSection(it.itemId)
                 true
             }
@@ -61,6 +61,7 @@ class MainActivity : BaseActivity() {
      */
     fun openSection(itemId: Int) {
         when (itemId) {
+            R.id.navMarks -> com.lorrora.one.view.marksentry.ParentMarksActivity.open(this)
         }
     }
 

@@ -42,6 +42,7 @@ class StudentSubjectGraphActivity : BaseActivity() {
 
         binding.toolbar.findViewById<AppCompatImageView>(R.id.imgMenu).visibility = View.GONE
         binding.toolbar.findViewById<AppCompatImageView>(R.id.imgBack).visibility = View.VISIBLE
+        binding.toolbar.findViewById<AppCompatImageView>(R.id.imgBack).setOnClickListener { onBackPressed() }
         binding.toolbar.findViewById<AppCompatTextView>(R.id.txtToolbarTitle).text = getString(R.string.student_marks)
 
         val lists: MutableList<BarData> = ArrayList()
