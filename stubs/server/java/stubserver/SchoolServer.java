@@ -22,6 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -29,8 +30,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.MonthDay;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -120,6 +126,23 @@ public class SchoolServer {
                 return withSession(request, user -> createParentLogin(request.query("mobileNumber"), GSON.fromJson(request.body, JsonArray.class)));
             case "GET /profile/photo":
                 return withSession(request, user -> photo(request, request.query("module"), request.query("type")));
+            // staff dashboard
+            case "GET /birthdays/students":
+                return withSession(request, user -> birthdays(request, "students"));
+            case "GET /birthdays/employees":
+                return withSession(request, user -> birthdays(request, "employees"));
+            case "GET /finance/summary":
+                return withSession(request, user -> financeSummary(request));
+            case "GET /finance/collection":
+                return withSession(request, user -> grouped(request, "financePayments", "paidDaysAgo"));
+            case "GET /finance/expenses":
+                return withSession(request, user -> grouped(request, "expenses", "daysAgo"));
+            case "GET /timetable/employee":
+                return withSession(request, user -> employeeTimetable(request));
+            case "GET /securityGroups":
+                return withSession(request, user -> securityGroups(user, request.query("appName")));
+            case "POST /fcm/token":
+                return withSession(request, user -> savePushTokens(user, GSON.fromJson(request.body, JsonArray.class)));
             default:
                 if (request.method.equals("GET") && request.path.startsWith("/images/")) {
                     return image(request.path);
@@ -376,6 +399,196 @@ public class SchoolServer {
         private static String decode(String text) {
             return URLDecoder.decode(text, StandardCharsets.UTF_8);
         }
+    }
+
+    // staff dashboard
+
+    /** The push tokens the app sent, by the user's session key ("user:<userName>"). */
+    public final Map<String, Set<String>> pushTokens = new ConcurrentHashMap<>();
+
+    /** A seed table (students, employees, timetables, ...), for tests to add rows dated from their day. */
+    public JsonArray table(String key) {
+        return school.getAsJsonArray(key);
+    }
+
+    private static boolean inSchool(JsonObject row, String schoolKey, String schoolCode) {
+        JsonElement schools = row.get(schoolKey);
+        return schools.isJsonArray() ? schools.getAsJsonArray().contains(new JsonPrimitive(schoolCode)) : schools.getAsString().equals(schoolCode);
+    }
+
+    /** Whether the date lies in [fromDate, toDate] of the request; no fromDate takes every date. */
+    private static boolean inRange(Request request, LocalDate date) {
+        String from = request.query.get("fromDate");
+        return from == null || (!date.isBefore(LocalDate.parse(from)) && !date.isAfter(LocalDate.parse(request.query("toDate"))));
+    }
+
+    private static String amount(BigDecimal value) {
+        return value.stripTrailingZeros().toPlainString();
+    }
+
+    /**
+     * One page of the school's students or employees whose birthday (day and month) falls in the
+     * range, in the range's day order.
+     */
+    private Response birthdays(Request request, String kind) {
+        String schoolCode = request.headers.getOrDefault("SCHOOL_CODE", "");
+        List<MonthDay> days = new ArrayList<>();
+        for (LocalDate day = LocalDate.parse(request.query("fromDate")); !day.isAfter(LocalDate.parse(request.query("toDate"))) && days.size() < 366; day = day.plusDays(1)) {
+            days.add(MonthDay.from(day));
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : school.getAsJsonArray(kind)) {
+            JsonObject person = element.getAsJsonObject();
+            if (person.has("birthday") && inSchool(person, kind.equals("students") ? "schoolCode" : "schools", schoolCode)
+                    && days.contains(MonthDay.from(LocalDate.parse(person.get("birthday").getAsString())))) {
+                JsonObject row = new JsonObject();
+                row.add("firstName", person.get("firstName"));
+                row.add("lastName", person.get("lastName"));
+                row.add("birthday", person.get("birthday"));
+                if (kind.equals("students")) {
+                    JsonObject classroom = find(school.getAsJsonArray("classrooms"), "classroomId", person.get("classroomId").getAsString());
+                    row.add("courseName", classroom.get("courseName"));
+                    row.add("classroomName", classroom.get("classroomName"));
+                } else {
+                    JsonObject department = find(school.getAsJsonArray("employeeDepartments"), "employeeId", person.get("employeeId").getAsString());
+                    row.add("deptName", department == null ? null : department.get("deptName"));
+                }
+                found.add(row);
+            }
+        }
+        found.sort(Comparator.comparing(row -> days.indexOf(MonthDay.from(LocalDate.parse(row.get("birthday").getAsString())))));
+        int size = Integer.parseInt(request.query("size"));
+        int page = Integer.parseInt(request.query("page"));
+        JsonArray content = new JsonArray();
+        found.stream().skip((long) page * size).limit(size).forEach(content::add);
+        JsonObject body = new JsonObject();
+        body.add("content", content);
+        body.addProperty("totalElements", found.size());
+        body.addProperty("page", page);
+        body.addProperty("size", size);
+        return new Response(200, body);
+    }
+
+    /** The school's fees paid in the range, and the dues falling in it: due from today on, overdue before. */
+    private Response financeSummary(Request request) {
+        String schoolCode = request.headers.getOrDefault("SCHOOL_CODE", "");
+        LocalDate today = LocalDate.now();
+        BigDecimal paid = BigDecimal.ZERO;
+        BigDecimal due = BigDecimal.ZERO;
+        BigDecimal overdue = BigDecimal.ZERO;
+        for (JsonElement element : school.getAsJsonArray("financePayments")) {
+            JsonObject payment = element.getAsJsonObject();
+            if (inSchool(payment, "schoolCode", schoolCode) && inRange(request, today.minusDays(payment.get("paidDaysAgo").getAsInt()))) {
+                paid = paid.add(payment.get("amount").getAsBigDecimal());
+            }
+        }
+        for (JsonElement element : school.getAsJsonArray("financeDues")) {
+            JsonObject dueRow = element.getAsJsonObject();
+            LocalDate dueDate = today.plusDays(dueRow.get("dueInDays").getAsInt());
+            if (inSchool(dueRow, "schoolCode", schoolCode) && inRange(request, dueDate)) {
+                if (dueDate.isBefore(today)) {
+                    overdue = overdue.add(dueRow.get("amount").getAsBigDecimal());
+                } else {
+                    due = due.add(dueRow.get("amount").getAsBigDecimal());
+                }
+            }
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("paidAmount", amount(paid));
+        body.addProperty("dueAmount", amount(due));
+        body.addProperty("overDueAmount", amount(overdue));
+        body.addProperty("totalAmount", amount(paid.add(due).add(overdue)));
+        return new Response(200, body);
+    }
+
+    /** The school's rows of the table dated in the range, summed by the groupBy field: key and value rows. */
+    private Response grouped(Request request, String table, String daysAgoKey) {
+        String schoolCode = request.headers.getOrDefault("SCHOOL_CODE", "");
+        String groupBy = request.query("groupBy");
+        Map<String, BigDecimal> sums = new LinkedHashMap<>();
+        for (JsonElement element : school.getAsJsonArray(table)) {
+            JsonObject row = element.getAsJsonObject();
+            if (!row.has(groupBy)) {
+                return error(400, "Cannot group by " + groupBy);
+            }
+            if (inSchool(row, "schoolCode", schoolCode) && inRange(request, LocalDate.now().minusDays(row.get(daysAgoKey).getAsInt()))) {
+                sums.merge(row.get(groupBy).getAsString(), row.get("amount").getAsBigDecimal(), BigDecimal::add);
+            }
+        }
+        JsonArray rows = new JsonArray();
+        sums.forEach((key, value) -> {
+            JsonObject row = new JsonObject();
+            row.addProperty("key", key);
+            row.addProperty("value", amount(value));
+            rows.add(row);
+        });
+        return new Response(200, rows);
+    }
+
+    /** The employee's periods on the date's weekday, in the school of the request. */
+    private Response employeeTimetable(Request request) {
+        String schoolCode = request.headers.getOrDefault("SCHOOL_CODE", "");
+        String weekday = LocalDate.parse(request.query("date")).getDayOfWeek().name();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement element : school.getAsJsonArray("timetables")) {
+            JsonObject row = element.getAsJsonObject();
+            if (inSchool(row, "schoolCode", schoolCode) && row.get("weekday").getAsString().equals(weekday)
+                    && row.get("employeeId").getAsString().equals(request.query("employeeId"))) {
+                rows.add(row);
+            }
+        }
+        rows.sort(Comparator.comparingInt(row -> row.get("periodNumber").getAsInt()));
+        JsonArray periods = new JsonArray();
+        for (JsonObject row : rows) {
+            JsonObject classroom = find(school.getAsJsonArray("classrooms"), "classroomId", row.get("classroomId").getAsString());
+            JsonObject room = new JsonObject();
+            room.add("courseName", classroom.get("courseName"));
+            room.add("classroomName", classroom.get("classroomName"));
+            JsonObject entry = new JsonObject();
+            entry.addProperty("weekDay", weekday);
+            entry.addProperty("periodNumber", row.get("periodNumber").getAsString());
+            entry.add("subjectName", row.get("subjectName"));
+            entry.add("startTime", row.get("startTime"));
+            entry.add("endTime", row.get("endTime"));
+            entry.add("classroom", room);
+            entry.add("teacher", new JsonObject());
+            JsonArray timetable = new JsonArray();
+            timetable.add(entry);
+            JsonObject period = new JsonObject();
+            period.add("periodNumber", row.get("periodNumber"));
+            period.add("timetable", timetable);
+            periods.add(period);
+        }
+        JsonObject day = new JsonObject();
+        day.addProperty("weekday", weekday);
+        day.add("periodwiseTimetableList", periods);
+        JsonArray body = new JsonArray();
+        body.add(day);
+        return new Response(200, body);
+    }
+
+    /** The security groups of the session's user in the app. */
+    private Response securityGroups(String user, String appName) {
+        for (JsonElement element : school.getAsJsonArray("securityGroups")) {
+            JsonObject entry = element.getAsJsonObject();
+            if (user.equals("user:" + entry.get("userName").getAsString()) && entry.get("appName").getAsString().equals(appName)) {
+                return new Response(200, entry.getAsJsonArray("groups"));
+            }
+        }
+        return new Response(200, new JsonArray());
+    }
+
+    /** Keeps the device tokens for the session's user; answers all the user's tokens. */
+    private Response savePushTokens(String user, JsonArray tokens) {
+        Set<String> saved = pushTokens.computeIfAbsent(user, u -> ConcurrentHashMap.newKeySet());
+        tokens.forEach(token -> saved.add(token.getAsJsonObject().get("token").getAsString()));
+        JsonArray body = new JsonArray();
+        for (String token : saved) {
+            JsonObject row = new JsonObject();
+            row.addProperty("token", token);
+            body.add(row);
+        }
+        return new Response(200, body);
     }
 
     public static void main(String[] args) throws IOException {

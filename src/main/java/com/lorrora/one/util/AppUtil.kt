@@ -2,6 +2,9 @@ package com.lorrora.one.util
 
 import com.google.gson.Gson
 import com.lorrora.one.api.response.ErrorResponse
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 object AppUtil {
 
@@ -15,5 +18,28 @@ object AppUtil {
         } catch (e: Exception) {
             null
         }
+    }
+
+    /** The server's date form, yyyy-MM-dd. */
+    private fun format(calendar: Calendar): String =
+        SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(calendar.time)
+
+    fun getCurrentDate(): String = format(Calendar.getInstance())
+
+    fun getTomorrowDateString(): String = format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) })
+
+    /** Monday and Sunday of the current week. */
+    fun getCurrentWeekDates(): Array<String> {
+        val calendar = Calendar.getInstance()
+        calendar.add(Calendar.DAY_OF_YEAR, -((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7))
+        val monday = format(calendar)
+        calendar.add(Calendar.DAY_OF_YEAR, 6)
+        return arrayOf(monday, format(calendar))
+    }
+
+    /** "2012-03-05" gives "05 Mar". */
+    fun formatBirthdayDate(birthday: String): String {
+        val date = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(birthday)!!
+        return SimpleDateFormat("dd MMM", Locale.ENGLISH).format(date)
     }
 }

@@ -1,10 +1,16 @@
 package com.lorrora.one.api.service
 
 import com.lorrora.one.model.AppList
+import com.lorrora.one.model.BirthDayListModel
+import com.lorrora.one.model.FCMModel
+import com.lorrora.one.model.FeePayment
+import com.lorrora.one.model.FinanceModel
 import com.lorrora.one.model.ImageModel
 import com.lorrora.one.model.LoginModel
 import com.lorrora.one.model.OTPModel
+import com.lorrora.one.model.SecurityGroupModel
 import com.lorrora.one.model.StudentCountModel
+import com.lorrora.one.model.TimeTableModel
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
@@ -57,4 +63,65 @@ interface ApiInterface {
 
     @GET("students/count")
     suspend fun getStudentCount(@HeaderMap headers: Map<String, String>): StudentCountModel?
+
+    // staff dashboard
+    @GET("birthdays/students")
+    suspend fun getBirthdays(
+        @HeaderMap headers: Map<String, String>,
+        @Query("fromDate") fromDate: String?,
+        @Query("toDate") toDate: String?,
+        @Query("size") size: Int,
+        @Query("page") page: Int
+    ): BirthDayListModel?
+
+    @GET("birthdays/employees")
+    suspend fun getEmployeeBirthdays(
+        @HeaderMap headers: Map<String, String>,
+        @Query("fromDate") fromDate: String,
+        @Query("toDate") toDate: String,
+        @Query("size") size: Int,
+        @Query("page") page: Int
+    ): BirthDayListModel?
+
+    @GET("finance/summary")
+    suspend fun getAllFinance(
+        @HeaderMap headers: Map<String, String>,
+        @Query("fromDate") fromDate: String?,
+        @Query("toDate") toDate: String?
+    ): FinanceModel?
+
+    @GET("finance/collection")
+    suspend fun getCollection(
+        @HeaderMap headers: Map<String, String>,
+        @Query("groupBy") groupBy: String?,
+        @Query("fromDate") fromDate: String?,
+        @Query("toDate") toDate: String?
+    ): ArrayList<FeePayment>?
+
+    @GET("finance/expenses")
+    suspend fun getExpences(
+        @HeaderMap headers: Map<String, String>,
+        @Query("groupBy") groupBy: String,
+        @Query("fromDate") fromDate: String,
+        @Query("toDate") toDate: String
+    ): ArrayList<FeePayment?>?
+
+    @GET("timetable/employee")
+    suspend fun getTimeTableOfEmployee(
+        @HeaderMap headers: Map<String, String>,
+        @Query("employeeId") employeeId: Int,
+        @Query("date") date: String
+    ): List<TimeTableModel>?
+
+    @GET("securityGroups")
+    suspend fun getSecurityGroupsList(
+        @HeaderMap headers: Map<String, String>,
+        @Query("appName") appName: String
+    ): ArrayList<SecurityGroupModel>?
+
+    @POST("fcm/token")
+    suspend fun sendFCMToken(
+        @HeaderMap headers: Map<String, String>,
+        @Body list: ArrayList<FCMModel>
+    ): ArrayList<FCMModel>?
 }

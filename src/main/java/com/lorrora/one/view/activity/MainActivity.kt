@@ -12,9 +12,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import com.google.android.material.navigation.NavigationView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import com.lorrora.one.R
+import com.lorrora.one.api.service.LorroraSchoolService
 import com.lorrora.one.manager.SessionManager
+import com.lorrora.one.model.FCMModel
+import com.lorrora.one.view.home.DashboardActivity
+import com.lorrora.one.view.login.LoginActivity
 import com.lorrora.one.view.login.adapter.StudentAdapter
+import com.lorrora.one.viewmodels.ViewModelFactory
+import com.lorrora.one.viewmodels.dashboard.DashboardViewModel
 
 /**
  * The main screen for the chosen role: the toolbar titled for it, the drawer that holds the
@@ -45,7 +53,7 @@ class MainActivity : BaseActivity() {
                 true
             }
         }
-        openSection(R.id.navDashboard)
+        startRole()
         if (role?.appName == "SmartParent") {
             val children = ArrayList(SessionManager.getAppList()?.filter { it.appName == "SmartParent" } ?: emptyList())
             findViewById<RecyclerView>(R.id.rvChildren).apply {
@@ -57,10 +65,36 @@ class MainActivity : BaseActivity() {
     }
 
     /**
+     * Sends the device's saved push token for the user, then opens the dashboard; for staff
+     * only once the user's security groups for the chosen app are saved, so that securityList
+     * (read first by the dashboard) holds their labels and actions.
+     */
+    private fun startRole() {
+        val viewModel = ViewModelProvider(ViewModelStore(), ViewModelFactory(application))[DashboardViewModel::class.java]
+        SessionManager.getFCMToken()?.let { viewModel.sendFcmToken(LorroraSchoolService().headers(), arrayListOf(FCMModel(it))) }
+        if (isParent) {
+            openSection(R.id.navDashboard)
+            return
+        }
+        viewModel.securityGroupsLiveData.observe(this) { groups ->
+            SessionManager.saveSecurityList(groups.flatMap { listOf(it.name) + it.responses }.joinToString(",", "[", "]"))
+            openSection(R.id.navDashboard)
+        }
+        viewModel.errorMutableLiveData.observe(this) {
+            if (it?.status == 408) {
+                SessionManager.clear()
+                startActivity(Intent(this, LoginActivity::class.java))
+            }
+        }
+        viewModel.getSecurityGroupsList(SessionManager.getLoginRole()?.appName ?: "")
+    }
+
+    /**
      * Opens the drawer's section: a fragment in the container or a screen of its own.
      */
     fun openSection(itemId: Int) {
         when (itemId) {
+            R.id.navDashboard -> if (!isParent) showFragment(DashboardActivity())
         }
     }
 

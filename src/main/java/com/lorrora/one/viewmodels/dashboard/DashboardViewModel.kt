@@ -1,9 +1,79 @@
 package com.lorrora.one.viewmodels.dashboard
 
 import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.lorrora.one.model.BirthDayListModel
+import com.lorrora.one.model.FCMModel
+import com.lorrora.one.model.FeePayment
+import com.lorrora.one.model.FinanceModel
+import com.lorrora.one.model.PeriodTimeTable
+import com.lorrora.one.model.SecurityGroupModel
+import com.lorrora.one.repository.login.LoginRepository
 import com.lorrora.one.viewmodels.base.BaseViewModel
+import kotlinx.coroutines.launch
+import com.lorrora.one.viewmodels.dashboard.sendFcmToken as postFcmToken
 
 /**
  * The dashboard's view model; the dashboard bindings hold it as their variable.
  */
-class DashboardViewModel(application: Application) : BaseViewModel(application)
+class DashboardViewModel(application: Application) : BaseViewModel(application) {
+    val isLoading = MutableLiveData<Boolean>()
+    internal var loginRepository: LoginRepository? = LoginRepository()
+    // Student and employee birthdays share this one LiveData.
+    internal val mutableLiveDataBirthDayModel = MutableLiveData<BirthDayListModel>()
+    internal val mutableLiveDataAllFinanceModel = MutableLiveData<FinanceModel>()
+    internal val mutableLiveDataCollection = MutableLiveData<ArrayList<FeePayment>?>()
+    internal val mutableLiveDataExpense = MutableLiveData<ArrayList<FeePayment?>?>()
+    internal val mutableLiveDataTimeTableModel = MutableLiveData<ArrayList<PeriodTimeTable>>()
+    internal val mutableLiveDataSecurityGroups = MutableLiveData<ArrayList<SecurityGroupModel>>()
+    internal val mutableLiveDataFCMToken = MutableLiveData<ArrayList<FCMModel>?>()
+
+    val birthdayLiveData: LiveData<BirthDayListModel> = mutableLiveDataBirthDayModel
+    val allFinanceLiveData: LiveData<FinanceModel> = mutableLiveDataAllFinanceModel
+    val collectionLiveData: LiveData<ArrayList<FeePayment>?> = mutableLiveDataCollection
+    val expenseLiveData: LiveData<ArrayList<FeePayment?>?> = mutableLiveDataExpense
+    val timeTableLiveData: LiveData<ArrayList<PeriodTimeTable>> = mutableLiveDataTimeTableModel
+    val securityGroupsLiveData: LiveData<ArrayList<SecurityGroupModel>> = mutableLiveDataSecurityGroups
+
+    fun getBirthdays(fromDate: String, toDate: String, size: Int, page: Int) {
+        isLoading.value = true
+        viewModelScope.launch { fetchBirthdays(fromDate, toDate, size, page) }
+    }
+
+    fun getEmployeeBirthdays(fromDate: String, toDate: String, size: Int, page: Int) {
+        isLoading.value = true
+        viewModelScope.launch { fetchEmployeeBirthdays(fromDate, toDate, size, page) }
+    }
+
+    fun getAllFinanceSummary(fromDate: String?, toDate: String?) {
+        isLoading.value = true
+        viewModelScope.launch { fetchAllFinanceSummary(fromDate, toDate) }
+    }
+
+    fun getCollectionData(groupBy: String, fromDate: String, toDate: String) {
+        isLoading.value = true
+        viewModelScope.launch { fetchCollectionData(groupBy, fromDate, toDate) }
+    }
+
+    fun getExpences(groupBy: String, fromDate: String, toDate: String) {
+        isLoading.value = true
+        viewModelScope.launch { fetchExpences(groupBy, fromDate, toDate) }
+    }
+
+    fun getTimeTableOfEmployee(employeeId: Int, date: String) {
+        isLoading.value = true
+        viewModelScope.launch { fetchTimeTableOfEmployee(employeeId, date) }
+    }
+
+    fun getSecurityGroupsList(appName: String) {
+        isLoading.value = true
+        viewModelScope.launch { fetchSecurityGroupsList(appName) }
+    }
+
+    fun sendFcmToken(headers: Map<String, String>, list: ArrayList<FCMModel>) {
+        isLoading.value = true
+        viewModelScope.launch { postFcmToken(headers, list) }
+    }
+}

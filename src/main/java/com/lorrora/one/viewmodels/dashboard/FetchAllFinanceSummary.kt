@@ -4,7 +4,7 @@ import android.util.Log
 import com.lorrora.one.util.AppUtil
 import retrofit2.HttpException
 
- private suspend fun DashboardViewModel.fetchAllFinanceSummary(fromDate: String?, toDate: String?){
+ suspend fun DashboardViewModel.fetchAllFinanceSummary(fromDate: String?, toDate: String?){
     try {
         isLoading.postValue(false)
         val allFinanceModel = loginRepository?.getAllFinance(fromDate, toDate)
@@ -22,6 +22,6 @@ import retrofit2.HttpException
         }
     } catch (e: Exception) {
         isLoading.postValue(false)
-        Log.d("LorroraSchool", "FinanceEntity Exception : &e")
+        Log.d("LorroraSchool", "FinanceEntity Exception : $e")
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
-private suspend fun DashboardViewModel.fetchAttendanceStatsOfStudent(
+suspend fun DashboardViewModel.fetchAttendanceStatsOfStudent(
     fromDate: String?,
     toDate: String?,
     studentId: String

@@ -4,7 +4,7 @@ import android.util.Log
 import com.lorrora.one.util.AppUtil
 import retrofit2.HttpException
 
- private suspend fun DashboardViewModel.fetchBirthdays(fromDate: String?, toDate: String?, size: Int, page: Int){
+ suspend fun DashboardViewModel.fetchBirthdays(fromDate: String?, toDate: String?, size: Int, page: Int){
     try {
         val birthDaysModel = loginRepository?.getBirthdays(fromDate, toDate, size, page)
         // Null is posted too, replacing the previous value for observers.

@@ -4,7 +4,7 @@ import android.util.Log
 import com.lorrora.one.util.AppUtil
 import retrofit2.HttpException
 
- private suspend fun DashboardViewModel.fetchCollectionData(groupBy: String?, fromDate: String?, toDate: String?){
+ suspend fun DashboardViewModel.fetchCollectionData(groupBy: String?, fromDate: String?, toDate: String?){
     try {
         isLoading.postValue(false)
         val collectionModel = loginRepository?.getCollection(groupBy, fromDate, toDate)

@@ -24,6 +24,6 @@ suspend fun DashboardViewModel.fetchSecurityGroupsList(appName: String) {
         }
     } catch (e: Exception) {
         isLoading.postValue(false)
-        Log.d("LorroraSchool", "FinanceEntity Exception : &e")
+        Log.d("LorroraSchool", "FinanceEntity Exception : $e")
     }
 }

@@ -18,7 +18,7 @@ import java.util.Locale
  * Binds birthday rows; `from` picks the second line: 1 shows course and classroom, any other value
  * shows the department.
  */
-class BirthDayAdapter(private val mContext: Context, private val birthDayModel: ArrayList<BirthDayModel?>?, private val from: Int) :
+class BirthDayAdapter(private val mContext: Context, private val birthDayModel: ArrayList<BirthDayModel>?, private val from: Int) :
     RecyclerView.Adapter<BirthDayAdapter.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view =

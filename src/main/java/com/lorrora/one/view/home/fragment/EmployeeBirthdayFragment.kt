@@ -143,7 +143,7 @@ class EmployeeBirthdayFragment : Fragment(), View.OnClickListener {
     }
 
     private fun openMenu() {
-        val menu = PopupMenu(currActivity!!, view?.findViewById<View>(R.id.rlDay))
+        val menu = PopupMenu(currActivity!!, view?.findViewById<View>(R.id.rlDay)!!)
         menu.menuInflater.inflate(R.menu.birthday_popup, menu.menu)
         menu.setOnMenuItemClickListener { item: MenuItem ->
             if (item.title == currActivity!!.resources.getString(R.string.today)) {
@@ -154,7 +154,7 @@ class EmployeeBirthdayFragment : Fragment(), View.OnClickListener {
                         if (AndroidUtil.isInternetAvailable(it)) {
                             // The date is read once in initViews and then reused for every Today
                             // pick.
-                            dashboardViewModel?.getBirthdays(
+                            dashboardViewModel?.getEmployeeBirthdays(
                                 date!!,
                                 date!!,
                                 10,
@@ -170,7 +170,7 @@ class EmployeeBirthdayFragment : Fragment(), View.OnClickListener {
                 context?.let {
                     run {
                         if (AndroidUtil.isInternetAvailable(it)) {
-                            dashboardViewModel?.getBirthdays(
+                            dashboardViewModel?.getEmployeeBirthdays(
                                 tomorrowDate,
                                 tomorrowDate,
                                 10,
@@ -188,7 +188,7 @@ class EmployeeBirthdayFragment : Fragment(), View.OnClickListener {
                         if (AndroidUtil.isInternetAvailable(it)) {
                             // The first two entries of the week dates are used as the start and
                             // end of the range.
-                            dashboardViewModel?.getBirthdays(
+                            dashboardViewModel?.getEmployeeBirthdays(
                                 dates[0],
                                 dates[1],
                                 10,

@@ -112,7 +112,7 @@ class StudentBirthdayFragment : Fragment(), View.OnClickListener {
     }
 
     private fun openMenu() {
-        val popup = PopupMenu(currActivity as Context, view?.findViewById<View>(R.id.rlDay))
+        val popup = PopupMenu(currActivity as Context, view?.findViewById<View>(R.id.rlDay)!!)
 
         popup.menuInflater.inflate(R.menu.birthday_popup, popup.menu)
         // Items are matched by their displayed title, so the menu titles must use these same

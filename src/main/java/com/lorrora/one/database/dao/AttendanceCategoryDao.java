@@ -1,0 +1,8 @@
+package com.lorrora.one.database.dao;
+
+import androidx.room.Dao;
+
+/** The DAO that AttendanceCategoryDao_Impl implements; its queries are not in the code. */
+@Dao
+public interface AttendanceCategoryDao {
+}
