@@ -33,7 +33,6 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.time.LocalDate;
 import java.time.MonthDay;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -521,6 +520,8 @@ public class SchoolServer {
             }
         }
         return new Response(200, categories);
+    }
+
     // staff dashboard
 
     /** The push tokens the app sent, by the user's session key ("user:<userName>"). */

@@ -13,7 +13,6 @@ import com.lorrora.one.model.ScholasticMarksList
 import com.lorrora.one.model.StudentCountModel
 import com.lorrora.one.model.SubjectMarksGraphDTO
 import com.lorrora.one.model.SecurityGroupModel
-import com.lorrora.one.model.StudentCountModel
 import com.lorrora.one.model.TimeTableModel
 import retrofit2.http.Body
 import retrofit2.http.GET
