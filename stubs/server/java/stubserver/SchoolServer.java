@@ -28,9 +28,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -45,7 +48,7 @@ public class SchoolServer {
     /** The OTPs made, by mobile number: the last one sent to each. */
     public final Map<String, String> otps = new ConcurrentHashMap<>();
     /** The sessions handed out: token to the user's key ("parent:<mobile>"). */
-    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    public final Map<String, String> sessions = new ConcurrentHashMap<>();
     /** The parent logins created, by mobile number: the children linked to each. */
     public final Map<String, Set<Integer>> parentLogins = new ConcurrentHashMap<>();
     private HttpServer server;
@@ -95,7 +98,10 @@ public class SchoolServer {
             response = error(400, "Bad request: " + e.getMessage());
         }
         byte[] body = response.bytes != null ? response.bytes : GSON.toJson(response.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", response.bytes != null ? "image/png" : "application/json");
+        exchange.getResponseHeaders().add("Content-Type", response.bytes != null ? response.contentType : "application/json");
+        if (response.location != null) {
+            exchange.getResponseHeaders().add("Location", response.location);
+        }
         exchange.sendResponseHeaders(response.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -120,6 +126,24 @@ public class SchoolServer {
                 return withSession(request, user -> createParentLogin(request.query("mobileNumber"), GSON.fromJson(request.body, JsonArray.class)));
             case "GET /profile/photo":
                 return withSession(request, user -> photo(request, request.query("module"), request.query("type")));
+            // Fees
+            case "GET /classrooms/type":
+                return withSession(request, user -> classType(request.headers.getOrDefault("SCHOOL_CODE", "")));
+            case "GET /classrooms/dropdown":
+                return withSession(request, user -> classDropdown(request.headers.getOrDefault("SCHOOL_CODE", "")));
+            case "GET /college/dropdown":
+                return withSession(request, user -> collegeDropdown(request.headers.getOrDefault("SCHOOL_CODE", "")));
+            case "GET /students":
+                return withSession(request, user -> classroomStudents(request.headers.getOrDefault("SCHOOL_CODE", ""), request.query("classroomId")));
+            case "GET /fees":
+                return withSession(request, user -> studentFees(request.headers.getOrDefault("SCHOOL_CODE", ""), request.query("studentProfileId")));
+            case "POST /fees/payment":
+                return withSession(request, user -> createPayment(request.headers.getOrDefault("SCHOOL_CODE", ""), GSON.fromJson(request.body, JsonArray.class)));
+            case "POST /gateway/pay":
+                return gatewayPay(request.body);
+            case "GET /payment/success":
+            case "GET /payment/failure":
+                return paymentPage(request.query("txnid"));
             default:
                 if (request.method.equals("GET") && request.path.startsWith("/images/")) {
                     return image(request.path);
@@ -328,17 +352,23 @@ public class SchoolServer {
         final int status;
         final JsonElement body;
         final byte[] bytes;
+        final String contentType;
+        final String location;
 
         Response(int status, JsonElement body) {
-            this.status = status;
-            this.body = body;
-            this.bytes = null;
+            this(status, body, null, null, null);
         }
 
         Response(byte[] bytes) {
-            this.status = 200;
-            this.body = null;
+            this(200, null, bytes, "image/png", null);
+        }
+
+        Response(int status, JsonElement body, byte[] bytes, String contentType, String location) {
+            this.status = status;
+            this.body = body;
             this.bytes = bytes;
+            this.contentType = contentType;
+            this.location = location;
         }
     }
 
@@ -376,6 +406,234 @@ public class SchoolServer {
         private static String decode(String text) {
             return URLDecoder.decode(text, StandardCharsets.UTF_8);
         }
+    }
+
+    // Fees
+
+    /**
+     * The payment gateway stand-in is a billing service: it answers unpaid. Only test code sets
+     * this, to have it answer paid.
+     */
+    public volatile boolean gatewayPays;
+    /** The gateway payments asked for, by transaction id. */
+    private final Map<String, JsonObject> payments = new ConcurrentHashMap<>();
+
+    private Response classType(String schoolCode) {
+        JsonObject body = new JsonObject();
+        body.add("classType", school.getAsJsonObject("classTypes").get(schoolCode));
+        return new Response(200, body);
+    }
+
+    /** The school's classes (course names) in seed order, each with its sections. */
+    private Response classDropdown(String schoolCode) {
+        Map<String, JsonArray> sections = new LinkedHashMap<>();
+        for (JsonElement element : school.getAsJsonArray("classrooms")) {
+            JsonObject room = element.getAsJsonObject();
+            if (room.get("schoolCode").getAsString().equals(schoolCode)) {
+                JsonObject section = new JsonObject();
+                section.add("classroomId", room.get("classroomId"));
+                section.add("classroomName", room.get("classroomName"));
+                sections.computeIfAbsent(room.get("courseName").getAsString(), c -> new JsonArray()).add(section);
+            }
+        }
+        JsonArray classes = new JsonArray();
+        sections.forEach((course, list) -> {
+            JsonObject row = new JsonObject();
+            row.addProperty("courseName", course);
+            row.add("classroomsList", list);
+            classes.add(row);
+        });
+        return new Response(200, classes);
+    }
+
+    /** The school's degree, department, course and classroom tree, each level named in the next. */
+    private Response collegeDropdown(String schoolCode) {
+        JsonArray degrees = new JsonArray();
+        for (JsonElement element : school.getAsJsonArray("degrees")) {
+            JsonObject degree = element.getAsJsonObject();
+            if (!degree.get("schoolCode").getAsString().equals(schoolCode)) continue;
+            JsonArray depts = new JsonArray();
+            for (JsonElement d : degree.getAsJsonArray("departments")) {
+                JsonObject dept = d.getAsJsonObject();
+                JsonArray courses = new JsonArray();
+                for (JsonElement c : dept.getAsJsonArray("courses")) {
+                    JsonObject course = c.getAsJsonObject();
+                    JsonArray rooms = new JsonArray();
+                    for (JsonElement id : course.getAsJsonArray("classroomIds")) {
+                        JsonObject room = find(school.getAsJsonArray("classrooms"), "classroomId", id.getAsString());
+                        JsonObject row = new JsonObject();
+                        row.addProperty("classroomId", id.getAsString());
+                        row.add("classroomName", room.get("classroomName"));
+                        row.add("courseName", course.get("courseName"));
+                        row.add("deptName", dept.get("departmentName"));
+                        row.add("degreeName", degree.get("degreeName"));
+                        rooms.add(row);
+                    }
+                    JsonObject row = new JsonObject();
+                    row.addProperty("courseId", course.get("courseId").getAsString());
+                    row.add("courseName", course.get("courseName"));
+                    row.addProperty("deptId", dept.get("deptId").getAsString());
+                    row.add("deptName", dept.get("departmentName"));
+                    row.add("degreeName", degree.get("degreeName"));
+                    row.add("classroomsList", rooms);
+                    courses.add(row);
+                }
+                JsonObject row = new JsonObject();
+                row.addProperty("degreeId", degree.get("degreeId").getAsString());
+                row.addProperty("deptId", dept.get("deptId").getAsString());
+                row.add("departmentName", dept.get("departmentName"));
+                row.add("coursesList", courses);
+                depts.add(row);
+            }
+            JsonObject row = new JsonObject();
+            row.add("degreeId", degree.get("degreeId"));
+            row.add("degreeName", degree.get("degreeName"));
+            row.add("deptList", depts);
+            degrees.add(row);
+        }
+        return new Response(200, degrees);
+    }
+
+    /** The students of one of the school's classrooms. */
+    private Response classroomStudents(String schoolCode, String classroomId) {
+        JsonObject room = find(school.getAsJsonArray("classrooms"), "classroomId", classroomId);
+        if (room == null || !room.get("schoolCode").getAsString().equals(schoolCode)) {
+            return error(404, "No classroom " + classroomId + " in this school");
+        }
+        JsonObject classroom = new JsonObject();
+        classroom.add("courseName", room.get("courseName"));
+        classroom.add("classroomName", room.get("classroomName"));
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : school.getAsJsonArray("students")) {
+            JsonObject student = element.getAsJsonObject();
+            if (student.get("classroomId").getAsString().equals(classroomId)) {
+                JsonObject row = new JsonObject();
+                for (String key : new String[]{"studentProfileId", "firstName", "lastName", "classroomId"}) {
+                    row.add(key, student.get(key));
+                }
+                row.addProperty("fullName", student.get("firstName").getAsString() + " " + student.get("lastName").getAsString());
+                row.add("courseName", room.get("courseName"));
+                row.add("classroom", classroom);
+                rows.add(row);
+            }
+        }
+        return new Response(200, rows);
+    }
+
+    private JsonObject schoolStudent(String schoolCode, String studentProfileId) {
+        JsonObject student = find(school.getAsJsonArray("students"), "studentProfileId", studentProfileId);
+        return student != null && student.get("schoolCode").getAsString().equals(schoolCode) ? student : null;
+    }
+
+    /** A student's fees, due and paid. */
+    private Response studentFees(String schoolCode, String studentProfileId) {
+        if (schoolStudent(schoolCode, studentProfileId) == null) {
+            return error(404, "No student " + studentProfileId + " in this school");
+        }
+        JsonArray rows = new JsonArray();
+        for (JsonElement fee : school.getAsJsonArray("fees")) {
+            if (fee.getAsJsonObject().get("studentProfileId").getAsString().equals(studentProfileId)) {
+                rows.add(fee);
+            }
+        }
+        return new Response(200, rows);
+    }
+
+    /**
+     * A gateway payment of due fees of one student, each paid in full: the form the app posts to
+     * the gateway, signed with the merchant's salt.
+     */
+    private Response createPayment(String schoolCode, JsonArray chosen) {
+        JsonArray feeIds = new JsonArray();
+        StringBuilder product = new StringBuilder();
+        double total = 0;
+        JsonObject student = null;
+        for (JsonElement element : chosen) {
+            JsonObject request = element.getAsJsonObject();
+            JsonObject fee = find(school.getAsJsonArray("fees"), "studentFeeId", request.get("studentFeeId").getAsString());
+            JsonObject owner = fee == null ? null : schoolStudent(schoolCode, fee.get("studentProfileId").getAsString());
+            if (owner == null || (student != null && owner != student)) {
+                return error(404, "No fee " + request.get("studentFeeId") + " of this student in this school");
+            }
+            if (!fee.get("status").getAsString().equals("Due") || fee.get("amount").getAsDouble() != request.get("paymentAmount").getAsDouble()) {
+                return error(400, "Fee " + fee.get("studentFeeId") + " is not due for that amount");
+            }
+            student = owner;
+            feeIds.add(fee.get("studentFeeId"));
+            total += fee.get("amount").getAsDouble();
+            product.append(product.length() > 0 ? ", " : "").append(fee.get("feeHead").getAsString()).append(" ").append(fee.get("termName").getAsString());
+        }
+        if (student == null) {
+            return error(400, "No fee chosen");
+        }
+        JsonObject gateway = school.getAsJsonObject("gateway");
+        JsonObject form = new JsonObject();
+        form.addProperty("URL", baseUrl() + "gateway/pay");
+        form.add("MERCHANT_KEY", gateway.get("merchantKey"));
+        form.addProperty("ORDER_ID", "TXN" + (payments.size() + 1) + "-" + random.nextInt(100_000));
+        form.addProperty("TXN_AMOUNT", String.format(Locale.US, "%.2f", total));
+        form.addProperty("PRODUCT_INFO", product.toString());
+        form.addProperty("CUST_NAME", student.get("firstName").getAsString() + " " + student.get("lastName").getAsString());
+        form.addProperty("EMAIL", "");
+        form.add("MOBILE_NO", student.get("parentMobile"));
+        form.addProperty("udf1", student.get("studentProfileId").getAsString());
+        form.addProperty("CHECKSUMHASH", paymentHash(form.get("MERCHANT_KEY").getAsString(), form.get("ORDER_ID").getAsString(),
+                form.get("TXN_AMOUNT").getAsString(), form.get("PRODUCT_INFO").getAsString(), form.get("CUST_NAME").getAsString(), ""));
+        JsonObject payment = new JsonObject();
+        payment.add("feeIds", feeIds);
+        payment.add("amount", form.get("TXN_AMOUNT"));
+        payment.addProperty("status", "unpaid");
+        payments.put(form.get("ORDER_ID").getAsString(), payment);
+        return new Response(200, form);
+    }
+
+    private String paymentHash(String key, String txnid, String amount, String productinfo, String firstname, String email) {
+        String text = String.join("|", key, txnid, amount, productinfo, firstname, email, school.getAsJsonObject("gateway").get("salt").getAsString());
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The gateway's page that takes the posted form: a payment the server asked for, signed and
+     * for its amount, ends on the form's furl (unpaid), or when gatewayPays is set, is paid and
+     * ends on its surl.
+     */
+    private Response gatewayPay(String body) {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(Request.decode(pair.substring(0, eq)), Request.decode(pair.substring(eq + 1)));
+            }
+        }
+        JsonObject payment = payments.get(form.getOrDefault("txnid", ""));
+        String hash = paymentHash(form.get("key"), form.get("txnid"), form.get("amount"), form.get("productinfo"), form.get("firstname"), form.get("email"));
+        if (payment == null || !hash.equals(form.get("hash")) || !payment.get("amount").getAsString().equals(form.get("amount"))) {
+            return error(400, "The payment form is not valid");
+        }
+        if (gatewayPays) {
+            payment.addProperty("status", "paid");
+            for (JsonElement id : payment.getAsJsonArray("feeIds")) {
+                find(school.getAsJsonArray("fees"), "studentFeeId", id.getAsString()).addProperty("status", "Paid");
+            }
+        }
+        String back = gatewayPays ? form.get("surl") : form.get("furl");
+        return new Response(303, null, new byte[0], "text/html", back + "?txnid=" + form.get("txnid"));
+    }
+
+    /** The school's page the gateway returns to: the payment's outcome. */
+    private Response paymentPage(String txnid) {
+        JsonObject payment = payments.get(txnid);
+        String text = payment == null ? "No payment " + txnid
+                : "Payment " + txnid + " of Rs. " + payment.get("amount").getAsString() + ": " + payment.get("status").getAsString();
+        return new Response(200, null, ("<html><body><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8), "text/html", null);
     }
 
     public static void main(String[] args) throws IOException {

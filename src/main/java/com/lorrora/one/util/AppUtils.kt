@@ -1,10 +1,12 @@
 package com.lorrora.one.util
 
+import android.app.Dialog
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.media.ThumbnailUtils
 import android.util.Log
 import android.widget.ImageView
+import android.widget.ProgressBar
 import java.net.URL
 
 object AppUtils {
@@ -31,5 +33,19 @@ object AppUtils {
                 Log.d("LorroraSchool", "Image load Exception : $e")
             }
         }.start()
+    }
+
+    /** A progress dialog the user can't cancel; it stays until hideProgress closes it. */
+    fun showProgress(context: Context): Dialog {
+        val dialog = Dialog(context)
+        dialog.setContentView(ProgressBar(context))
+        dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog.setCancelable(false)
+        dialog.show()
+        return dialog
+    }
+
+    fun hideProgress(dialog: Dialog) {
+        if (dialog.isShowing) dialog.dismiss()
     }
 }

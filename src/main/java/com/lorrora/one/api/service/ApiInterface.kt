@@ -1,6 +1,13 @@
 package com.lorrora.one.api.service
 
 import com.lorrora.one.model.AppList
+import com.lorrora.one.model.ClassDropDownModel
+import com.lorrora.one.model.ClassTypeModel
+import com.lorrora.one.model.PaymentGatewayResponse
+import com.lorrora.one.model.PaymentListRequest
+import com.lorrora.one.model.StudentFeeModel
+import com.lorrora.one.model.StudentListModel
+import com.lorrora.one.model.collegemodel.CollegeDayaModel
 import com.lorrora.one.model.ImageModel
 import com.lorrora.one.model.LoginModel
 import com.lorrora.one.model.OTPModel
@@ -57,4 +64,32 @@ interface ApiInterface {
 
     @GET("students/count")
     suspend fun getStudentCount(@HeaderMap headers: Map<String, String>): StudentCountModel?
+
+    // Fees: class pickers, a classroom's students, a student's fees and paying them
+    @GET("classrooms/type")
+    suspend fun getClassRoomType(@HeaderMap headers: Map<String, String>): ClassTypeModel?
+
+    @GET("classrooms/dropdown")
+    suspend fun getClassRoomDropdowns(@HeaderMap headers: Map<String, String>): List<ClassDropDownModel?>?
+
+    @GET("college/dropdown")
+    suspend fun getCollageDropdowns(@HeaderMap headers: Map<String, String>): List<CollegeDayaModel>?
+
+    @GET("students")
+    suspend fun getStudentListByClassId(
+        @HeaderMap headers: Map<String, String>,
+        @Query("classroomId") classroomId: Int
+    ): ArrayList<StudentListModel>?
+
+    @GET("fees")
+    suspend fun getStudentFees(
+        @HeaderMap headers: Map<String, String>,
+        @Query("studentProfileId") studentProfileId: Int
+    ): ArrayList<StudentFeeModel>?
+
+    @POST("fees/payment")
+    suspend fun createPayment(
+        @HeaderMap headers: Map<String, String>,
+        @Body payments: ArrayList<PaymentListRequest>
+    ): PaymentGatewayResponse?
 }

@@ -15,11 +15,13 @@ import java.util.concurrent.TimeUnit
 class LorroraSchoolService {
 
     fun <T> createService(clazz: Class<T>): T? {
-        val context = LorroraSchoolApplication.context ?: return null
-        val baseUrl = System.getProperty("lorrora.api.url") ?: context.getString(R.string.api_base_url)
-        return Retrofit.Builder().baseUrl(baseUrl).client(client)
+        LorroraSchoolApplication.context ?: return null
+        return Retrofit.Builder().baseUrl(baseUrl()).client(client)
             .addConverterFactory(GsonConverterFactory.create()).build().create(clazz)
     }
+
+    fun baseUrl(): String =
+        System.getProperty("lorrora.api.url") ?: LorroraSchoolApplication.context?.getString(R.string.api_base_url) ?: ""
 
     companion object {
         /** One HTTP client, with its connections and threads, for every service. */

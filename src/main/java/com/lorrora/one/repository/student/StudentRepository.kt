@@ -4,6 +4,7 @@ import com.lorrora.one.api.service.ApiInterface
 import com.lorrora.one.api.service.LorroraSchoolService
 import com.lorrora.one.model.ImageModel
 import com.lorrora.one.model.StudentCountModel
+import com.lorrora.one.model.StudentListModel
 import com.lorrora.one.repository.base.BaseRepository
 
 class StudentRepository : BaseRepository() {
@@ -20,5 +21,10 @@ class StudentRepository : BaseRepository() {
 
     suspend fun getStudentCount(headers: Map<String, String>): StudentCountModel? {
         return apiInterface?.getStudentCount(headers)
+    }
+
+    // Fees: a classroom's students
+    suspend fun getStudentListByClassId(classRoomId: Int): ArrayList<StudentListModel>? {
+        return apiInterface?.getStudentListByClassId(service.headers(), classRoomId)
     }
 }

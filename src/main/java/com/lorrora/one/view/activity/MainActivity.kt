@@ -11,10 +11,15 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import com.google.android.material.navigation.NavigationView
 import com.lorrora.one.R
 import com.lorrora.one.manager.SessionManager
+import com.lorrora.one.view.feeandpayments.StudentListForFeesFragment
 import com.lorrora.one.view.login.adapter.StudentAdapter
+import com.lorrora.one.viewmodels.ViewModelFactory
+import com.lorrora.one.viewmodels.timetable.TimeTableViewModel
 
 /**
  * The main screen for the chosen role: the toolbar titled for it, the drawer that holds the
@@ -40,12 +45,16 @@ class MainActivity : BaseActivity() {
                 menu.findItem(id).isVisible = false
             }
             setNavigationItemSelectedListener {
-                findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawers()
+                this@MainActivity.findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawers()
                 openSection(it.itemId)
                 true
             }
         }
         openSection(R.id.navDashboard)
+        if (!isParent) {
+            // The school's class type, which the class pickers read.
+            ViewModelProvider(ViewModelStore(), ViewModelFactory(application)).get(TimeTableViewModel::class.java).getClassRoomType()
+        }
         if (role?.appName == "SmartParent") {
             val children = ArrayList(SessionManager.getAppList()?.filter { it.appName == "SmartParent" } ?: emptyList())
             findViewById<RecyclerView>(R.id.rvChildren).apply {
@@ -61,6 +70,7 @@ class MainActivity : BaseActivity() {
      */
     fun openSection(itemId: Int) {
         when (itemId) {
+            R.id.navFees -> showFragment(StudentListForFeesFragment.newInstance())
         }
     }
 

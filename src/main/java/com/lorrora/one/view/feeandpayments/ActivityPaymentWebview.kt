@@ -106,7 +106,7 @@ class ActivityPaymentWebview : BaseActivity(), View.OnClickListener {
     }
 
     private fun setListner() {
-
+        binding.imgBack.setOnClickListener(this)
     }
 
 }

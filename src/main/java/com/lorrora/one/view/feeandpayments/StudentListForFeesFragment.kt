@@ -165,8 +165,7 @@ class StudentListForFeesFragment : Fragment(), View.OnClickListener, ItemListene
             hideProgressBar()
             studentList.clear()
             studentList.addAll(it)
-            // With an empty list only the column headers are hidden. The no-data panel stays gone
-            // and the list stays visible in both branches.
+            // With an empty list the column headers and the list give way to the no-data panel.
             if (studentList.size > 0) {
                 fragmentStudentListBinding!!.tvSerialNumber.visibility = View.VISIBLE
                 fragmentStudentListBinding!!.tvStudentName.visibility = View.VISIBLE
@@ -175,8 +174,8 @@ class StudentListForFeesFragment : Fragment(), View.OnClickListener, ItemListene
             } else {
                 fragmentStudentListBinding!!.tvSerialNumber.visibility = View.GONE
                 fragmentStudentListBinding!!.tvStudentName.visibility = View.GONE
-                fragmentStudentListBinding!!.rlNoDataFound.visibility = View.GONE
-                fragmentStudentListBinding!!.rvStudents.visibility = View.VISIBLE
+                fragmentStudentListBinding!!.rlNoDataFound.visibility = View.VISIBLE
+                fragmentStudentListBinding!!.rvStudents.visibility = View.GONE
             }
 
             studentadapter.notifyDataSetChanged()

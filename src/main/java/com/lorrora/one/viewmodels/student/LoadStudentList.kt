@@ -13,17 +13,17 @@ internal suspend fun loadStudentList(model: StudentViewModel, classRoomId: Int) 
         // postStudentList runs on the main thread, and a null repository passes a null list
         // straight through.
         withContext(Dispatchers.Main) {
-            postStudentList(model, userResponse)
+            model.postStudentList(userResponse)
         }
 
     } catch (httpException: HttpException) {
         // HttpException is caught before the general Exception, which would otherwise absorb it.
         withContext(Dispatchers.Main) {
-            handleStudentListHttpError(model, httpException)
+            model.handleStudentListHttpError(httpException)
         }
     } catch (exception: Exception) {
         withContext(Dispatchers.Main) {
-            handleStudentListException(model, exception)
+            model.handleStudentListError(exception)
         }
     }
 }

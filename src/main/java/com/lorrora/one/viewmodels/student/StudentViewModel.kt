@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.lorrora.one.model.ImageModel
 import com.lorrora.one.model.StudentCountModel
+import com.lorrora.one.model.StudentListModel
 import com.lorrora.one.repository.student.StudentRepository
 import com.lorrora.one.viewmodels.base.BaseViewModel
 import kotlinx.coroutines.launch
@@ -17,6 +18,8 @@ class StudentViewModel(application: Application) : BaseViewModel(application) {
     internal val mutableLiveDataImageGet = MutableLiveData<ImageModel>()
     internal val mutuableLiveDataEmployeeCount = MutableLiveData<StudentCountModel>()
     internal val mutuableLiveDataStudentCount = MutableLiveData<StudentCountModel>()
+    internal val mutuableLiveDataStudentList = MutableLiveData<ArrayList<StudentListModel>>()
+    val studentListLiveData: LiveData<ArrayList<StudentListModel>> = mutuableLiveDataStudentList
 
     @JvmField
     val imageLiveDataGet: LiveData<ImageModel> = mutableLiveDataImageGet
@@ -40,5 +43,10 @@ class StudentViewModel(application: Application) : BaseViewModel(application) {
     fun getStudentCount(headers: Map<String, String>) {
         isLoading.value = true
         viewModelScope.launch { loadStudentCount(headers) }
+    }
+
+    fun getStudentList(classRoomId: Int) {
+        isLoading.value = true
+        viewModelScope.launch { loadStudentList(this@StudentViewModel, classRoomId) }
     }
 }
