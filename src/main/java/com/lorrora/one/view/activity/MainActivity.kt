@@ -11,9 +11,9 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
-import com.google.android.material.navigation.NavigationView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import com.google.android.material.navigation.NavigationView
 import com.lorrora.one.R
 import com.lorrora.one.api.service.LorroraSchoolService
 import com.lorrora.one.manager.SessionManager
@@ -23,6 +23,8 @@ import com.lorrora.one.view.login.LoginActivity
 import com.lorrora.one.view.login.adapter.StudentAdapter
 import com.lorrora.one.viewmodels.ViewModelFactory
 import com.lorrora.one.viewmodels.dashboard.DashboardViewModel
+import com.lorrora.one.view.feeandpayments.StudentListForFeesFragment
+import com.lorrora.one.viewmodels.timetable.TimeTableViewModel
 
 /**
  * The main screen for the chosen role: the toolbar titled for it, the drawer that holds the
@@ -54,6 +56,10 @@ class MainActivity : BaseActivity() {
             }
         }
         startRole()
+        if (!isParent) {
+            // The school's class type, which the class pickers read.
+            ViewModelProvider(ViewModelStore(), ViewModelFactory(application)).get(TimeTableViewModel::class.java).getClassRoomType()
+        }
         if (role?.appName == "SmartParent") {
             val children = ArrayList(SessionManager.getAppList()?.filter { it.appName == "SmartParent" } ?: emptyList())
             findViewById<RecyclerView>(R.id.rvChildren).apply {
@@ -96,6 +102,7 @@ class MainActivity : BaseActivity() {
         when (itemId) {
             R.id.navMarks -> com.lorrora.one.view.marksentry.ParentMarksActivity.open(this)
             R.id.navDashboard -> if (!isParent) showFragment(DashboardActivity())
+            R.id.navFees -> showFragment(StudentListForFeesFragment.newInstance())
         }
     }
 
