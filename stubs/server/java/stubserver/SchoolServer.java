@@ -29,8 +29,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -48,12 +53,15 @@ public class SchoolServer {
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     /** The parent logins created, by mobile number: the children linked to each. */
     public final Map<String, Set<Integer>> parentLogins = new ConcurrentHashMap<>();
+    /** Every user's notifications, seeded and sent: one row each, marked read in place. */
+    public final JsonArray notifications;
     private HttpServer server;
 
     public SchoolServer(Path seed) throws IOException {
         try (Reader reader = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
             school = GSON.fromJson(reader, JsonObject.class);
         }
+        notifications = school.getAsJsonArray("notifications");
         for (JsonElement parent : school.getAsJsonArray("parents")) {
             if (parent.getAsJsonObject().has("linked")) {
                 Set<Integer> linked = new TreeSet<>();
@@ -120,6 +128,12 @@ public class SchoolServer {
                 return withSession(request, user -> createParentLogin(request.query("mobileNumber"), GSON.fromJson(request.body, JsonArray.class)));
             case "GET /profile/photo":
                 return withSession(request, user -> photo(request, request.query("module"), request.query("type")));
+            // notifications
+            case "GET /notifications":
+                return withSession(request, user -> notifications(request.query("notificationType"), request.query("userType"), request.query("userId"),
+                        Integer.parseInt(request.query("pageNo")), Integer.parseInt(request.query("pageSize"))));
+            case "PUT /notifications/read":
+                return withSession(request, user -> readNotification(request.query("messageId")));
             default:
                 if (request.method.equals("GET") && request.path.startsWith("/images/")) {
                     return image(request.path);
@@ -381,5 +395,56 @@ public class SchoolServer {
     public static void main(String[] args) throws IOException {
         SchoolServer server = new SchoolServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("[stub server] listening on " + server.baseUrl());
+    }
+
+    // notifications
+    /**
+     * One page (from 0) of the recipient's notifications of the type, newest first; isRead is
+     * whether the recipient has read it.
+     */
+    private Response notifications(String type, String recipientType, String recipientId, int pageNo, int pageSize) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement element : notifications) {
+            JsonObject row = element.getAsJsonObject();
+            if (row.get("notificationType").getAsString().equals(type) && row.get("recipientType").getAsString().equals(recipientType)
+                    && row.get("recipientId").getAsString().equals(recipientId)) {
+                rows.add(row);
+            }
+        }
+        rows.sort(Comparator.comparing((JsonObject row) -> row.get("sentTs").getAsString()).reversed());
+        int from = Math.min(pageNo * pageSize, rows.size());
+        return new Response(200, notificationPage(rows.subList(from, Math.min(from + pageSize, rows.size())), pageNo, pageSize, rows.size()));
+    }
+
+    /** Marks the notification read now, unless it was read before, and answers it as a list. */
+    private Response readNotification(String messageId) {
+        JsonObject row = find(notifications, "messageId", messageId);
+        if (row == null) {
+            return error(404, "No notification " + messageId);
+        }
+        if (!row.has("readTs")) {
+            row.addProperty("readTs", OffsetDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")));
+        }
+        return new Response(200, notificationPage(List.of(row), 0, 1, 1));
+    }
+
+    private static JsonObject notificationPage(List<JsonObject> rows, int pageNo, int pageSize, int total) {
+        JsonArray content = new JsonArray();
+        for (JsonObject row : rows) {
+            JsonObject item = row.deepCopy();
+            item.addProperty("isRead", row.has("readTs"));
+            content.add(item);
+        }
+        JsonObject page = new JsonObject();
+        page.add("content", content);
+        page.addProperty("number", pageNo);
+        page.addProperty("size", pageSize);
+        page.addProperty("numberOfElements", rows.size());
+        page.addProperty("totalElements", total);
+        page.addProperty("totalPages", (total + pageSize - 1) / pageSize);
+        page.addProperty("first", pageNo == 0);
+        page.addProperty("last", (pageNo + 1) * pageSize >= total);
+        page.addProperty("empty", rows.isEmpty());
+        return page;
     }
 }

@@ -8,7 +8,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowDialog
+import com.lorrora.one.view.activity.MainActivity
 import com.lorrora.one.view.login.LoginActivity
+import com.lorrora.one.view.login.SelectRoles
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -50,6 +52,18 @@ abstract class ServerTest {
         login.click(R.id.txtRegister)
         waitFor { login.findViewById<View>(R.id.edtPhoneNumber) != null }
         return login
+    }
+
+    /** From the launcher's username login, choosing the first school or child, to the main screen. */
+    fun mainScreen(userName: String, password: String): MainActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.type(R.id.edtUserName, userName)
+        login.type(R.id.edtPassword, password)
+        login.click(R.id.btnLogin)
+        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        val roles = Robolectric.buildActivity(SelectRoles::class.java, login.started()).setup().get()
+        listOf(R.id.rvRoleList, R.id.rvChildList).map { roles.findViewById<RecyclerView>(it)!! }.first { it.isShown }.row(0).performClick()
+        return Robolectric.buildActivity(MainActivity::class.java, roles.started()).setup().get()
     }
 
     fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)

@@ -1,10 +1,13 @@
 package com.lorrora.one.util
 
+import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.media.ThumbnailUtils
 import android.util.Log
 import android.widget.ImageView
+import android.widget.ProgressBar
 import java.net.URL
 
 object AppUtils {
@@ -31,5 +34,18 @@ object AppUtils {
                 Log.d("LorroraSchool", "Image load Exception : $e")
             }
         }.start()
+    }
+
+    /** A spinner over the activity, which the user can't dismiss, until hideProgress. */
+    fun showProgress(activity: Activity): Dialog {
+        val dialog = Dialog(activity)
+        dialog.setContentView(ProgressBar(activity))
+        dialog.setCancelable(false)
+        dialog.show()
+        return dialog
+    }
+
+    fun hideProgress(dialog: Dialog) {
+        dialog.dismiss()
     }
 }

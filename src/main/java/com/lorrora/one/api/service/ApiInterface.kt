@@ -5,10 +5,12 @@ import com.lorrora.one.model.ImageModel
 import com.lorrora.one.model.LoginModel
 import com.lorrora.one.model.OTPModel
 import com.lorrora.one.model.StudentCountModel
+import com.lorrora.one.model.notification.NotificationResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Query
 
 interface ApiInterface {
@@ -57,4 +59,21 @@ interface ApiInterface {
 
     @GET("students/count")
     suspend fun getStudentCount(@HeaderMap headers: Map<String, String>): StudentCountModel?
+
+    // notifications
+    @GET("notifications")
+    suspend fun getNotification(
+        @HeaderMap headers: Map<String, String>,
+        @Query("notificationType") notificationType: String,
+        @Query("userType") userType: String,
+        @Query("userId") userId: String,
+        @Query("pageNo") pageNo: Int,
+        @Query("pageSize") pageSize: Int
+    ): NotificationResponse?
+
+    @PUT("notifications/read")
+    suspend fun setReadMessage(
+        @HeaderMap headers: Map<String, String>,
+        @Query("messageId") messageId: Int
+    ): NotificationResponse?
 }

@@ -15,6 +15,7 @@ import com.google.android.material.navigation.NavigationView
 import com.lorrora.one.R
 import com.lorrora.one.manager.SessionManager
 import com.lorrora.one.view.login.adapter.StudentAdapter
+import com.lorrora.one.view.notification.NotificationActivity
 
 /**
  * The main screen for the chosen role: the toolbar titled for it, the drawer that holds the
@@ -30,7 +31,7 @@ class MainActivity : BaseActivity() {
         val role = SessionManager.getLoginRole()
         setToolbarTitle((if (role?.appName == "SmartParent") role.studentName else role?.schoolName) ?: "")
         findViewById<AppCompatImageView>(R.id.imgBack).visibility = View.GONE
-        findViewById<AppCompatImageView>(R.id.imgNotification).visibility = View.GONE
+        findViewById<AppCompatImageView>(R.id.imgNotification).setOnClickListener { NotificationActivity.open(this) }
         findViewById<AppCompatImageView>(R.id.imgMenu).setOnClickListener {
             findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
         }

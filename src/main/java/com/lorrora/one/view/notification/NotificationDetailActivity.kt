@@ -55,6 +55,7 @@ class NotificationDetailActivity: AppCompatActivity() {
                 finish()
             }
             // mark notification as read
+            observers()
             setNotificationRead(detailData.messageId)
             initView(detailData)
         }

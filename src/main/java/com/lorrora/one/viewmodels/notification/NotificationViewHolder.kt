@@ -62,8 +62,9 @@ class NotificationViewHolder(application: Application) : BaseViewModel(applicati
                 try {
                     val response = studentRepository?.setReadMessage(messageId)
                     if (response != null) {
-                        // The read-message response replaces the whole list that observers see.
-                        mutuableLiveDataNotificationList.postValue(response.content)
+                        // The lists append what this live data posts as their next page, so the
+                        // read message is told as a success rather than posted there again.
+                        isSuccess.postValue(true)
                     }
                 } catch (ex: HttpException) {
                     val errorBody = ex.response()?.errorBody()?.string()
