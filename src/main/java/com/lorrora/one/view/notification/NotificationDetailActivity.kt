@@ -54,8 +54,8 @@ class NotificationDetailActivity: AppCompatActivity() {
                 // finish() only schedules the close; the lines after it still run in this call.
                 finish()
             }
-            // mark notification as read
             observers()
+            // mark notification as read
             setNotificationRead(detailData.messageId)
             initView(detailData)
         }
