@@ -21,10 +21,12 @@ import com.lorrora.one.model.StudentCountModel
 import com.lorrora.one.model.SubjectMarksGraphDTO
 import com.lorrora.one.model.SecurityGroupModel
 import com.lorrora.one.model.TimeTableModel
+import com.lorrora.one.model.notification.NotificationResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Query
 
 interface ApiInterface {
@@ -179,4 +181,20 @@ interface ApiInterface {
         @HeaderMap headers: Map<String, String>,
         @Body payments: ArrayList<PaymentListRequest>
     ): PaymentGatewayResponse?
+    // notifications
+    @GET("notifications")
+    suspend fun getNotification(
+        @HeaderMap headers: Map<String, String>,
+        @Query("notificationType") notificationType: String,
+        @Query("userType") userType: String,
+        @Query("userId") userId: String,
+        @Query("pageNo") pageNo: Int,
+        @Query("pageSize") pageSize: Int
+    ): NotificationResponse?
+
+    @PUT("notifications/read")
+    suspend fun setReadMessage(
+        @HeaderMap headers: Map<String, String>,
+        @Query("messageId") messageId: Int
+    ): NotificationResponse?
 }

@@ -25,6 +25,7 @@ import com.lorrora.one.viewmodels.ViewModelFactory
 import com.lorrora.one.viewmodels.dashboard.DashboardViewModel
 import com.lorrora.one.view.feeandpayments.StudentListForFeesFragment
 import com.lorrora.one.viewmodels.timetable.TimeTableViewModel
+import com.lorrora.one.view.notification.NotificationActivity
 
 /**
  * The main screen for the chosen role: the toolbar titled for it, the drawer that holds the
@@ -40,7 +41,7 @@ class MainActivity : BaseActivity() {
         val role = SessionManager.getLoginRole()
         setToolbarTitle((if (role?.appName == "SmartParent") role.studentName else role?.schoolName) ?: "")
         findViewById<AppCompatImageView>(R.id.imgBack).visibility = View.GONE
-        findViewById<AppCompatImageView>(R.id.imgNotification).visibility = View.GONE
+        findViewById<AppCompatImageView>(R.id.imgNotification).setOnClickListener { NotificationActivity.open(this) }
         findViewById<AppCompatImageView>(R.id.imgMenu).setOnClickListener {
             findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
         }

@@ -54,6 +54,7 @@ class NotificationDetailActivity: AppCompatActivity() {
                 // finish() only schedules the close; the lines after it still run in this call.
                 finish()
             }
+            observers()
             // mark notification as read
             setNotificationRead(detailData.messageId)
             initView(detailData)
