@@ -751,6 +751,8 @@ public class SchoolServer {
             body.add(row);
         }
         return new Response(200, body);
+    }
+
     // Fees
 
     /**
