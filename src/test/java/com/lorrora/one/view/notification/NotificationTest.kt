@@ -1,15 +1,17 @@
 package com.lorrora.one.view.notification
 
+import android.app.NotificationManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.firebase.messaging.RemoteMessage
 import com.lorrora.one.R
 import com.lorrora.one.ServerTest
 import com.lorrora.one.manager.SessionManager
-import com.lorrora.one.model.notification.NotificationDetailModel
+import com.lorrora.one.app.LorroraMessagingService
 import com.lorrora.one.util.AndroidUtil
 import com.lorrora.one.view.login.LoginActivity
 import org.junit.Assert.assertEquals
@@ -85,14 +87,13 @@ class NotificationTest : ServerTest() {
     }
 
     @Test
-    fun detailScreenShowsTheMessageAndMarksItRead() {
+    fun aReceivedMessageShowsANotificationThatOpensItsDetail() {
         val main = mainScreen("anil.shah", "Parent@104")
-        NotificationDetailActivity.open(main, NotificationDetailModel().apply {
-            messageId = 20
-            messageContent = "SMS: school closed tomorrow for the holiday."
-            notificationType = "SMS"
-        })
-        val detail = Robolectric.buildActivity(NotificationDetailActivity::class.java, main.started()).setup().get()
+        val message = RemoteMessage.Builder("app").setData(seeded(20).entrySet().associate { it.key to it.value.asString }).build()
+        Robolectric.setupService(LorroraMessagingService::class.java).onMessageReceived(message)
+        val notification = shadowOf(main.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("SMS: school closed tomorrow for the holiday.", shadowOf(notification).contentText)
+        val detail = Robolectric.buildActivity(NotificationDetailActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
         assertEquals("SMS: school closed tomorrow for the holiday.", detail.findViewById<TextView>(R.id.tvDesc)!!.text.toString())
         waitFor { seeded(20).has("readTs") }
     }
