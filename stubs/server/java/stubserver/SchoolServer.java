@@ -185,6 +185,17 @@ public class SchoolServer {
                         Integer.parseInt(request.query("pageNo")), Integer.parseInt(request.query("pageSize"))));
             case "PUT /notifications/read":
                 return withSession(request, user -> readNotification(request.query("messageId")));
+            // Marks entry
+            case "GET /marks/tests":
+                return withSession(request, user -> classroomTests(request.query("classroomId")));
+            case "GET /marks/subjects":
+                return withSession(request, user -> classroomSchoolRows("subjects", request.query("classroomId")));
+            case "GET /marks/skills":
+                return withSession(request, user -> classroomSchoolRows("skillCategories", request.query("classroomId")));
+            case "GET /marks/students":
+                return withSession(request, user -> studentsMarks(request));
+            case "POST /marks":
+                return withSession(request, user -> saveMarks(GSON.fromJson(request.body, JsonArray.class)));
             default:
                 if (request.method.equals("GET") && request.path.startsWith("/images/")) {
                     return image(request.path);
@@ -1035,5 +1046,115 @@ public class SchoolServer {
         page.addProperty("last", (pageNo + 1) * pageSize >= total);
         page.addProperty("empty", rows.isEmpty());
         return page;
+    }
+
+    // Marks entry: a classroom's tests, subjects and skill categories, its students' rows of
+    // "marks" for one test and subject or skill, and saving them into those rows.
+
+    /** The tests of the exams held for the classroom, in the seed's order. */
+    private Response classroomTests(String classroomId) {
+        JsonArray tests = new JsonArray();
+        for (JsonElement examElement : school.getAsJsonArray("exams")) {
+            JsonObject exam = examElement.getAsJsonObject();
+            for (JsonElement room : exam.getAsJsonArray("classroomIds")) {
+                if (room.getAsString().equals(classroomId)) {
+                    for (JsonElement test : school.getAsJsonArray("tests")) {
+                        if (same(test.getAsJsonObject(), exam, "examId")) {
+                            tests.add(test);
+                        }
+                    }
+                }
+            }
+        }
+        return new Response(200, tests);
+    }
+
+    /** The rows of the table that belong to the classroom's school. */
+    private Response classroomSchoolRows(String table, String classroomId) {
+        JsonObject room = find(school.getAsJsonArray("classrooms"), "classroomId", classroomId);
+        if (room == null) {
+            return error(404, "No classroom " + classroomId);
+        }
+        JsonArray rows = new JsonArray();
+        for (JsonElement row : school.getAsJsonArray(table)) {
+            if (same(row.getAsJsonObject(), room, "schoolCode")) {
+                rows.add(row);
+            }
+        }
+        return new Response(200, rows);
+    }
+
+    /** The index in "marks" of the student's row for the test and subject or skill, or -1. */
+    private int markIndex(JsonObject row, String key) {
+        JsonArray marks = school.getAsJsonArray("marks");
+        for (int i = 0; i < marks.size(); i++) {
+            JsonObject mark = marks.get(i).getAsJsonObject();
+            if (mark.has(key) && same(mark, row, key) && same(mark, row, "testId") && same(mark, row, "studentProfileId")) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Each student of the classroom with one marks row for the test and subject (or skill): the
+     * saved one, with its position as id, or an empty one.
+     */
+    private Response studentsMarks(Request request) {
+        String key = request.query.containsKey("skillId") ? "skillId" : "subjectId";
+        JsonArray students = new JsonArray();
+        for (JsonElement element : school.getAsJsonArray("students")) {
+            JsonObject student = element.getAsJsonObject();
+            if (student.get("classroomId").getAsString().equals(request.query("classroomId"))) {
+                JsonObject row = new JsonObject();
+                row.add("studentProfileId", student.get("studentProfileId"));
+                row.addProperty("classroomId", Integer.parseInt(request.query("classroomId")));
+                row.addProperty("testId", Integer.parseInt(request.query("testId")));
+                row.addProperty(key, Integer.parseInt(request.query(key)));
+                int index = markIndex(row, key);
+                if (index >= 0) {
+                    school.getAsJsonArray("marks").get(index).getAsJsonObject().entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+                    row.addProperty("id", index + 1);
+                }
+                JsonObject body = new JsonObject();
+                body.add("studentProfileId", student.get("studentProfileId"));
+                body.addProperty("studentName", student.get("firstName").getAsString() + " " + student.get("lastName").getAsString());
+                JsonArray marksList = new JsonArray();
+                marksList.add(row);
+                body.add("marksList", marksList);
+                students.add(body);
+            }
+        }
+        return new Response(200, students);
+    }
+
+    /**
+     * Keeps each row's marks and maximum marks (or grade, for a skill) as the student's row for
+     * the test and subject or skill, replacing one saved before. Marks need their maximum.
+     */
+    private Response saveMarks(JsonArray rows) {
+        for (JsonElement element : rows) {
+            JsonObject row = element.getAsJsonObject();
+            if (row.get("skillId").getAsInt() == 0 && row.get("maxMarks").getAsString().isEmpty()) {
+                return error(400, "Enter the maximum marks");
+            }
+        }
+        JsonArray marks = school.getAsJsonArray("marks");
+        for (JsonElement element : rows) {
+            JsonObject row = element.getAsJsonObject();
+            boolean skill = row.get("skillId").getAsInt() != 0;
+            JsonObject saved = new JsonObject();
+            for (String field : skill ? new String[]{"studentProfileId", "testId", "skillId", "grade"}
+                    : new String[]{"studentProfileId", "testId", "subjectId", "marksScored", "maxMarks"}) {
+                saved.add(field, row.get(field));
+            }
+            int index = markIndex(saved, skill ? "skillId" : "subjectId");
+            if (index >= 0) {
+                marks.set(index, saved);
+            } else {
+                marks.add(saved);
+            }
+        }
+        return new Response(200, rows);
     }
 }

@@ -22,6 +22,11 @@ import com.lorrora.one.model.SubjectMarksGraphDTO
 import com.lorrora.one.model.SecurityGroupModel
 import com.lorrora.one.model.TimeTableModel
 import com.lorrora.one.model.notification.NotificationResponse
+import com.lorrora.one.model.MarksList
+import com.lorrora.one.model.SkillListModel
+import com.lorrora.one.model.StundentsMarksList
+import com.lorrora.one.model.SubjectListModel
+import com.lorrora.one.model.TestListModel
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
@@ -197,4 +202,37 @@ interface ApiInterface {
         @HeaderMap headers: Map<String, String>,
         @Query("messageId") messageId: Int
     ): NotificationResponse?
+    // Marks entry
+    @GET("marks/tests")
+    suspend fun getTestList(
+        @HeaderMap headers: Map<String, String>,
+        @Query("classroomId") classroomId: Int
+    ): ArrayList<TestListModel>?
+
+    @GET("marks/subjects")
+    suspend fun getSubjectList(
+        @HeaderMap headers: Map<String, String>,
+        @Query("classroomId") classroomId: Int
+    ): ArrayList<SubjectListModel>?
+
+    @GET("marks/skills")
+    suspend fun getSkillList(
+        @HeaderMap headers: Map<String, String>,
+        @Query("classroomId") classroomId: Int
+    ): ArrayList<SkillListModel>?
+
+    @GET("marks/students")
+    suspend fun getStudentsMarks(
+        @HeaderMap headers: Map<String, String>,
+        @Query("classroomId") classroomId: Int,
+        @Query("testId") testId: Int,
+        @Query("subjectId") subjectId: Int?,
+        @Query("skillId") skillId: Int?
+    ): ArrayList<StundentsMarksList>?
+
+    @POST("marks")
+    suspend fun saveMarks(
+        @HeaderMap headers: Map<String, String>,
+        @Body marks: ArrayList<MarksList>
+    ): ArrayList<MarksList>?
 }

@@ -17,6 +17,7 @@ import com.google.android.material.navigation.NavigationView
 import com.lorrora.one.R
 import com.lorrora.one.api.service.LorroraSchoolService
 import com.lorrora.one.manager.SessionManager
+import com.lorrora.one.util.SecurityGroupLabel
 import com.lorrora.one.model.FCMModel
 import com.lorrora.one.view.home.DashboardActivity
 import com.lorrora.one.view.login.LoginActivity
@@ -85,6 +86,7 @@ class MainActivity : BaseActivity() {
         }
         viewModel.securityGroupsLiveData.observe(this) { groups ->
             SessionManager.saveSecurityList(groups.flatMap { listOf(it.name) + it.responses }.joinToString(",", "[", "]"))
+            findViewById<NavigationView>(R.id.navigationView).menu.findItem(R.id.navMarksEntry).isVisible = SessionManager.checkSecurityLabel(SecurityGroupLabel.Student_Marks)
             openSection(R.id.navDashboard)
         }
         viewModel.errorMutableLiveData.observe(this) {
@@ -104,6 +106,7 @@ class MainActivity : BaseActivity() {
             R.id.navMarks -> com.lorrora.one.view.marksentry.ParentMarksActivity.open(this)
             R.id.navDashboard -> if (!isParent) showFragment(DashboardActivity())
             R.id.navFees -> showFragment(StudentListForFeesFragment.newInstance())
+            R.id.navMarksEntry -> com.lorrora.one.view.marksentry.inputselection.SelectOtherInputsActivity.open(this)
         }
     }
 
