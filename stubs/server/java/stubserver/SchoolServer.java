@@ -156,7 +156,7 @@ public class SchoolServer {
             case "GET /finance/expenses":
                 return withSession(request, user -> grouped(request, "expenses", "daysAgo"));
             case "GET /timetable/employee":
-                return withSession(request, user -> employeeTimetable(request));
+                return withSession(request, user -> timetable(request, "employeeId"));
             case "GET /securityGroups":
                 return withSession(request, user -> securityGroups(user, request.query("appName")));
             case "POST /fcm/token":
@@ -185,6 +185,17 @@ public class SchoolServer {
                         Integer.parseInt(request.query("pageNo")), Integer.parseInt(request.query("pageSize"))));
             case "PUT /notifications/read":
                 return withSession(request, user -> readNotification(request.query("messageId")));
+            // parent dashboard
+            case "GET /students/profile":
+                return withSession(request, user -> studentProfile(request));
+            case "GET /attendance/stats":
+                return withSession(request, user -> attendanceStats(request));
+            case "GET /attendance/present":
+                return withSession(request, user -> presentAttendance(request.query("studentProfileId")));
+            case "GET /timetable/class":
+                return withSession(request, user -> timetable(request, "classroomId"));
+            case "GET /notices/active":
+                return withSession(request, user -> activeNotices(request.headers.getOrDefault("SCHOOL_CODE", "")));
             default:
                 if (request.method.equals("GET") && request.path.startsWith("/images/")) {
                     return image(request.path);
@@ -631,7 +642,10 @@ public class SchoolServer {
         return new Response(200, body);
     }
 
-    /** The school's fees paid in the range, and the dues falling in it: due from today on, overdue before. */
+    /**
+     * The school's fees paid in the range, and the dues falling in it: due from today on, overdue
+     * before. A parent's request (STUDENT_PROFILE_ID) sums only that child's.
+     */
     private Response financeSummary(Request request) {
         String schoolCode = request.headers.getOrDefault("SCHOOL_CODE", "");
         LocalDate today = LocalDate.now();
@@ -640,14 +654,14 @@ public class SchoolServer {
         BigDecimal overdue = BigDecimal.ZERO;
         for (JsonElement element : school.getAsJsonArray("financePayments")) {
             JsonObject payment = element.getAsJsonObject();
-            if (inSchool(payment, "schoolCode", schoolCode) && inRange(request, today.minusDays(payment.get("paidDaysAgo").getAsInt()))) {
+            if (inSchool(payment, "schoolCode", schoolCode) && ofChild(request, payment) && inRange(request, today.minusDays(payment.get("paidDaysAgo").getAsInt()))) {
                 paid = paid.add(payment.get("amount").getAsBigDecimal());
             }
         }
         for (JsonElement element : school.getAsJsonArray("financeDues")) {
             JsonObject dueRow = element.getAsJsonObject();
             LocalDate dueDate = today.plusDays(dueRow.get("dueInDays").getAsInt());
-            if (inSchool(dueRow, "schoolCode", schoolCode) && inRange(request, dueDate)) {
+            if (inSchool(dueRow, "schoolCode", schoolCode) && ofChild(request, dueRow) && inRange(request, dueDate)) {
                 if (dueDate.isBefore(today)) {
                     overdue = overdue.add(dueRow.get("amount").getAsBigDecimal());
                 } else {
@@ -687,15 +701,15 @@ public class SchoolServer {
         return new Response(200, rows);
     }
 
-    /** The employee's periods on the date's weekday, in the school of the request. */
-    private Response employeeTimetable(Request request) {
+    /** The employee's or classroom's (key) periods on the date's weekday, in the school of the request. */
+    private Response timetable(Request request, String key) {
         String schoolCode = request.headers.getOrDefault("SCHOOL_CODE", "");
         String weekday = LocalDate.parse(request.query("date")).getDayOfWeek().name();
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement element : school.getAsJsonArray("timetables")) {
             JsonObject row = element.getAsJsonObject();
             if (inSchool(row, "schoolCode", schoolCode) && row.get("weekday").getAsString().equals(weekday)
-                    && row.get("employeeId").getAsString().equals(request.query("employeeId"))) {
+                    && row.get(key).getAsString().equals(request.query(key))) {
                 rows.add(row);
             }
         }
@@ -1035,5 +1049,104 @@ public class SchoolServer {
         page.addProperty("last", (pageNo + 1) * pageSize >= total);
         page.addProperty("empty", rows.isEmpty());
         return page;
+    }
+
+    // parent dashboard: a student's profile, attendance ("attendance" rows: studentProfileId,
+    // daysAgo, status Present/Absent/Leave) and the school's notices (startDaysAgo, endInDays)
+
+    private static boolean ofChild(Request request, JsonObject row) {
+        String child = request.headers.get("STUDENT_PROFILE_ID");
+        return child == null || row.get("studentProfileId").getAsString().equals(child);
+    }
+
+    /** The profile of the student the request names (STUDENT_PROFILE_ID), with its classroom and photo. */
+    private Response studentProfile(Request request) {
+        JsonObject student = schoolStudent(request.headers.getOrDefault("SCHOOL_CODE", ""), request.headers.getOrDefault("STUDENT_PROFILE_ID", ""));
+        if (student == null) {
+            return error(404, "No student profile in this school");
+        }
+        JsonObject room = find(school.getAsJsonArray("classrooms"), "classroomId", student.get("classroomId").getAsString());
+        JsonObject classroom = new JsonObject();
+        classroom.add("courseName", room.get("courseName"));
+        classroom.add("classroomName", room.get("classroomName"));
+        JsonObject profile = student.deepCopy();
+        profile.addProperty("fullName", student.get("firstName").getAsString() + " " + student.get("lastName").getAsString());
+        profile.add("courseName", room.get("courseName"));
+        profile.add("classroom", classroom);
+        profile.addProperty("imageUrl", student.has("photoColor") ? baseUrl() + "images/" + student.get("photoColor").getAsString() + ".png" : "");
+        return new Response(200, profile);
+    }
+
+    /**
+     * The shares of the student's days present, absent and on leave in the range, or with no
+     * fromDate in the year up to today; 404 when no day is marked.
+     */
+    private Response attendanceStats(Request request) {
+        LocalDate today = LocalDate.now();
+        Map<String, Integer> days = new HashMap<>();
+        int total = 0;
+        for (JsonElement element : school.getAsJsonArray("attendance")) {
+            JsonObject row = element.getAsJsonObject();
+            LocalDate date = today.minusDays(row.get("daysAgo").getAsInt());
+            boolean inYear = date.isAfter(today.minusYears(1)) && !date.isAfter(today);
+            if (row.get("studentProfileId").getAsString().equals(request.query("studentId")) && inRange(request, date)
+                    && (request.query.containsKey("fromDate") || inYear)) {
+                days.merge(row.get("status").getAsString(), 1, Integer::sum);
+                total++;
+            }
+        }
+        if (total == 0) {
+            return error(404, "No attendance found");
+        }
+        JsonObject body = new JsonObject();
+        for (String status : new String[]{"Present", "Absent", "Leave"}) {
+            body.addProperty(status.toLowerCase(Locale.ENGLISH) + "Percentage",
+                    BigDecimal.valueOf(days.getOrDefault(status, 0) * 100L).divide(BigDecimal.valueOf(total), 2, java.math.RoundingMode.HALF_UP));
+        }
+        return new Response(200, body);
+    }
+
+    /** How the student's day is marked today, "Not marked" before it is. */
+    private Response presentAttendance(String studentProfileId) {
+        JsonObject body = new JsonObject();
+        body.addProperty("attendanceDate", LocalDate.now().toString());
+        body.addProperty("attendanceStatus", "Not marked");
+        for (JsonElement element : school.getAsJsonArray("attendance")) {
+            JsonObject row = element.getAsJsonObject();
+            if (row.get("studentProfileId").getAsString().equals(studentProfileId) && row.get("daysAgo").getAsInt() == 0) {
+                body.add("attendanceStatus", row.get("status"));
+            }
+        }
+        return new Response(200, body);
+    }
+
+    /** The school's notices whose dates hold today, the latest started first, as one page. */
+    private Response activeNotices(String schoolCode) {
+        LocalDate today = LocalDate.now();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement element : school.getAsJsonArray("notices")) {
+            JsonObject notice = element.getAsJsonObject();
+            if (inSchool(notice, "schoolCode", schoolCode) && notice.get("startDaysAgo").getAsInt() >= 0 && notice.get("endInDays").getAsInt() >= 0) {
+                rows.add(notice);
+            }
+        }
+        rows.sort(Comparator.comparingInt(notice -> notice.get("startDaysAgo").getAsInt()));
+        JsonArray content = new JsonArray();
+        for (JsonObject notice : rows) {
+            JsonObject item = new JsonObject();
+            item.add("id", notice.get("id"));
+            item.addProperty("schoolCd", schoolCode);
+            item.add("title", notice.get("title"));
+            item.add("description", notice.get("description"));
+            item.addProperty("startDate", today.minusDays(notice.get("startDaysAgo").getAsInt()).toString());
+            item.addProperty("endDate", today.plusDays(notice.get("endInDays").getAsInt()).toString());
+            item.addProperty("recordStatus", "Active");
+            item.add("visibility", notice.get("visibility"));
+            content.add(item);
+        }
+        JsonObject page = new JsonObject();
+        page.add("content", content);
+        page.addProperty("totalElements", rows.size());
+        return new Response(200, page);
     }
 }

@@ -3,8 +3,10 @@ package com.lorrora.one
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MenuItem
 import android.view.View
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowDialog
@@ -14,6 +16,7 @@ import com.lorrora.one.view.login.SelectRoles
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.SchoolServer
 
@@ -80,6 +83,13 @@ abstract class ServerTest {
     }
 
     fun View.text(id: Int): String = findViewById<TextView>(id)!!.text.toString()
+
+    /** Clicks the view and picks the item of the popup menu it opens. */
+    fun View.pick(id: Int, title: String) {
+        findViewById<View>(id)!!.performClick()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        list.performItemClick(null, (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).title == title }, 0)
+    }
 
     /** The message of the dialog on screen, once one shows. */
     fun dialogMessage(): String {

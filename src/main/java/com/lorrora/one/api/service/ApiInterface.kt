@@ -1,6 +1,9 @@
 package com.lorrora.one.api.service
 
 import com.lorrora.one.model.AppList
+import com.lorrora.one.model.AttendanceStatsModel
+import com.lorrora.one.model.NoticeModel
+import com.lorrora.one.model.PresentAttendanceModel
 import com.lorrora.one.model.BirthDayListModel
 import com.lorrora.one.model.FCMModel
 import com.lorrora.one.model.FeePayment
@@ -197,4 +200,37 @@ interface ApiInterface {
         @HeaderMap headers: Map<String, String>,
         @Query("messageId") messageId: Int
     ): NotificationResponse?
+    // parent dashboard
+    @GET("students/profile")
+    suspend fun getStudentProfile(@HeaderMap headers: Map<String, String>): StudentListModel?
+
+    @GET("attendance/stats")
+    suspend fun getAttendanceStatsOfyear(
+        @HeaderMap headers: Map<String, String>,
+        @Query("studentId") studentId: String
+    ): AttendanceStatsModel?
+
+    @GET("attendance/stats")
+    suspend fun getAttendanceStatsOfStudent(
+        @HeaderMap headers: Map<String, String>,
+        @Query("fromDate") fromDate: String,
+        @Query("toDate") toDate: String,
+        @Query("studentId") studentId: String
+    ): AttendanceStatsModel?
+
+    @GET("attendance/present")
+    suspend fun getPresentAttendance(
+        @HeaderMap headers: Map<String, String>,
+        @Query("studentProfileId") studentProfileId: String
+    ): PresentAttendanceModel?
+
+    @GET("timetable/class")
+    suspend fun getTimeTableOfClass(
+        @HeaderMap headers: Map<String, String>,
+        @Query("classroomId") classroomId: Int,
+        @Query("date") date: String
+    ): List<TimeTableModel>?
+
+    @GET("notices/active")
+    suspend fun getActiveNotices(@HeaderMap headers: Map<String, String>): NoticeModel?
 }

@@ -3,12 +3,15 @@ package com.lorrora.one.repository.login
 import com.lorrora.one.api.service.ApiInterface
 import com.lorrora.one.api.service.LorroraSchoolService
 import com.lorrora.one.model.AppList
+import com.lorrora.one.model.AttendanceStatsModel
 import com.lorrora.one.model.BirthDayListModel
 import com.lorrora.one.model.FCMModel
 import com.lorrora.one.model.FeePayment
 import com.lorrora.one.model.FinanceModel
 import com.lorrora.one.model.LoginModel
+import com.lorrora.one.model.NoticeModel
 import com.lorrora.one.model.OTPModel
+import com.lorrora.one.model.PresentAttendanceModel
 import com.lorrora.one.model.SecurityGroupModel
 import com.lorrora.one.model.TimeTableModel
 import com.lorrora.one.repository.base.BaseRepository
@@ -68,5 +71,26 @@ class LoginRepository : BaseRepository() {
 
     suspend fun sendFCMToken(headers: Map<String, String>, list: ArrayList<FCMModel>): ArrayList<FCMModel>? {
         return apiInterface?.sendFCMToken(headers, list)
+    }
+
+    // parent dashboard
+    suspend fun getAttendanceStatsOfyear(studentId: String): AttendanceStatsModel? {
+        return apiInterface?.getAttendanceStatsOfyear(service.headers(), studentId)
+    }
+
+    suspend fun getAttendanceStatsOfStudent(fromDate: String, toDate: String, studentId: String): AttendanceStatsModel? {
+        return apiInterface?.getAttendanceStatsOfStudent(service.headers(), fromDate, toDate, studentId)
+    }
+
+    suspend fun getPresentAttendance(studentProfileId: String): PresentAttendanceModel? {
+        return apiInterface?.getPresentAttendance(service.headers(), studentProfileId)
+    }
+
+    suspend fun getTimeTableOfClass(classRoomId: Int, date: String): List<TimeTableModel>? {
+        return apiInterface?.getTimeTableOfClass(service.headers(), classRoomId, date)
+    }
+
+    suspend fun getActiveNotices(): NoticeModel? {
+        return apiInterface?.getActiveNotices(service.headers())
     }
 }

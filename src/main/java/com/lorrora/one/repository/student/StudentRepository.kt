@@ -27,4 +27,9 @@ class StudentRepository : BaseRepository() {
     suspend fun getStudentListByClassId(classRoomId: Int): ArrayList<StudentListModel>? {
         return apiInterface?.getStudentListByClassId(service.headers(), classRoomId)
     }
+
+    // parent dashboard: the chosen child's profile
+    suspend fun getStudentProfile(): StudentListModel? {
+        return apiInterface?.getStudentProfile(service.headers())
+    }
 }

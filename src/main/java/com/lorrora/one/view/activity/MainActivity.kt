@@ -19,6 +19,7 @@ import com.lorrora.one.api.service.LorroraSchoolService
 import com.lorrora.one.manager.SessionManager
 import com.lorrora.one.model.FCMModel
 import com.lorrora.one.view.home.DashboardActivity
+import com.lorrora.one.view.home.ParentDashBoardFragment
 import com.lorrora.one.view.login.LoginActivity
 import com.lorrora.one.view.login.adapter.StudentAdapter
 import com.lorrora.one.viewmodels.ViewModelFactory
@@ -102,7 +103,7 @@ class MainActivity : BaseActivity() {
     fun openSection(itemId: Int) {
         when (itemId) {
             R.id.navMarks -> com.lorrora.one.view.marksentry.ParentMarksActivity.open(this)
-            R.id.navDashboard -> if (!isParent) showFragment(DashboardActivity())
+            R.id.navDashboard -> showFragment(if (isParent) ParentDashBoardFragment() else DashboardActivity())
             R.id.navFees -> showFragment(StudentListForFeesFragment.newInstance())
         }
     }

@@ -184,18 +184,6 @@ class DashboardActivity : Fragment(), View.OnClickListener {
         binding!!.rlBirthdayNotFound.visibility = if (count == 0) View.VISIBLE else View.GONE
     }
 
-    /** This week, this month or this year, from its first day to its last. */
-    private fun periodDates(itemId: Int): Array<String> {
-        if (itemId == R.id.menuWeek) return AppUtil.getCurrentWeekDates()
-        val format = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
-        val calendar = Calendar.getInstance()
-        val field = if (itemId == R.id.menuMonth) Calendar.DAY_OF_MONTH else Calendar.DAY_OF_YEAR
-        calendar.set(field, 1)
-        val from = format.format(calendar.time)
-        calendar.set(field, calendar.getActualMaximum(field))
-        return arrayOf(from, format.format(calendar.time))
-    }
-
     private fun openMenu(anchor: View, menuRes: Int, onPick: (MenuItem) -> Unit) {
         val popup = PopupMenu(currActivity!!, anchor)
         popup.menuInflater.inflate(menuRes, popup.menu)
@@ -233,6 +221,18 @@ class DashboardActivity : Fragment(), View.OnClickListener {
     }
 
     companion object {
+        /** This week, this month or this year, from its first day to its last. */
+        fun periodDates(itemId: Int): Array<String> {
+            if (itemId == R.id.menuWeek) return AppUtil.getCurrentWeekDates()
+            val format = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+            val calendar = Calendar.getInstance()
+            val field = if (itemId == R.id.menuMonth) Calendar.DAY_OF_MONTH else Calendar.DAY_OF_YEAR
+            calendar.set(field, 1)
+            val from = format.format(calendar.time)
+            calendar.set(field, calendar.getActualMaximum(field))
+            return arrayOf(from, format.format(calendar.time))
+        }
+
         /** The colours CollectionAdapter and ExpencesAdapter give rows 0 to 11. */
         private val ROW_COLORS = intArrayOf(R.color.light_blue, R.color.green_normal, R.color.light_yellow, R.color.dark_yellow,
             R.color.orange, R.color.science_blue, R.color.maroon, R.color.hindi_orange, R.color.english_pink, R.color.bio_purple,

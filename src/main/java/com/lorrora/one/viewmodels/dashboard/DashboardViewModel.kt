@@ -4,11 +4,15 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.lorrora.one.api.response.ErrorResponse
+import com.lorrora.one.model.AttendanceStatsModel
 import com.lorrora.one.model.BirthDayListModel
 import com.lorrora.one.model.FCMModel
 import com.lorrora.one.model.FeePayment
 import com.lorrora.one.model.FinanceModel
+import com.lorrora.one.model.NoticeBoardModel
 import com.lorrora.one.model.PeriodTimeTable
+import com.lorrora.one.model.PresentAttendanceModel
 import com.lorrora.one.model.SecurityGroupModel
 import com.lorrora.one.repository.login.LoginRepository
 import com.lorrora.one.viewmodels.base.BaseViewModel
@@ -75,5 +79,38 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
     fun sendFcmToken(headers: Map<String, String>, list: ArrayList<FCMModel>) {
         isLoading.value = true
         viewModelScope.launch { postFcmToken(headers, list) }
+    }
+
+    // parent dashboard
+    // Attendance-stats errors come here, not to errorMutableLiveData: the card shows no data.
+    val attendanceErrorMutableLiveData = MutableLiveData<ErrorResponse>()
+    internal val mutableLiveDataAttendanceStats = MutableLiveData<AttendanceStatsModel?>()
+    internal val mutableLiveDataPresentAttendance = MutableLiveData<PresentAttendanceModel?>()
+    internal val mutableLiveDataClassTimeTableModel = MutableLiveData<ArrayList<PeriodTimeTable>>()
+    internal val mutableLiveDataNotices = MutableLiveData<List<NoticeBoardModel>?>()
+
+    val attendanceStatsLiveData: LiveData<AttendanceStatsModel?> = mutableLiveDataAttendanceStats
+    val presentAttendanceLiveData: LiveData<PresentAttendanceModel?> = mutableLiveDataPresentAttendance
+    val classTimeTableLiveData: LiveData<ArrayList<PeriodTimeTable>> = mutableLiveDataClassTimeTableModel
+    val noticesLiveData: LiveData<List<NoticeBoardModel>?> = mutableLiveDataNotices
+
+    fun getAttendanceStatsOfStudent(fromDate: String?, toDate: String?, studentId: String) {
+        isLoading.value = true
+        viewModelScope.launch { fetchAttendanceStatsOfStudent(fromDate, toDate, studentId) }
+    }
+
+    fun getPresentAttendance(studentProfileId: String) {
+        isLoading.value = true
+        viewModelScope.launch { fetchPresentAttendance(studentProfileId) }
+    }
+
+    fun getTimeTableOfClass(classRoomId: Int, date: String) {
+        isLoading.value = true
+        viewModelScope.launch { fetchTimeTableOfClass(classRoomId, date) }
+    }
+
+    fun getActiveNotices() {
+        isLoading.value = true
+        viewModelScope.launch { fetchActiveNotices() }
     }
 }

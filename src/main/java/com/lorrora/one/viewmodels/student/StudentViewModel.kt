@@ -11,6 +11,7 @@ import com.lorrora.one.repository.student.StudentRepository
 import com.lorrora.one.viewmodels.base.BaseViewModel
 import kotlinx.coroutines.launch
 import com.lorrora.one.viewmodels.student.getEmployeeCount as loadEmployeeCount
+import com.lorrora.one.viewmodels.student.loadStudentProfile as fetchStudentProfile
 
 class StudentViewModel(application: Application) : BaseViewModel(application) {
     val isLoading = MutableLiveData<Boolean>()
@@ -48,5 +49,14 @@ class StudentViewModel(application: Application) : BaseViewModel(application) {
     fun getStudentList(classRoomId: Int) {
         isLoading.value = true
         viewModelScope.launch { loadStudentList(this@StudentViewModel, classRoomId) }
+    }
+
+    // the chosen child's profile
+    internal val mutuableLiveDataStudentProfile = MutableLiveData<StudentListModel?>()
+    val studentProfileLiveData: LiveData<StudentListModel?> = mutuableLiveDataStudentProfile
+
+    fun loadStudentProfile() {
+        isLoading.value = true
+        viewModelScope.launch { fetchStudentProfile(this@StudentViewModel) }
     }
 }

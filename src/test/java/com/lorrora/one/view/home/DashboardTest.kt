@@ -1,8 +1,6 @@
 package com.lorrora.one.view.home
 
-import android.view.MenuItem
 import android.view.View
-import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -25,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -65,13 +62,6 @@ class DashboardTest : ServerTest() {
     private fun RecyclerView.texts(id: Int): List<String> = (0 until adapter!!.itemCount).map { row(it).text(id) }
 
     private fun View.birthdays() = findViewById<RecyclerView>(R.id.rvStudentBirthday)!!.texts(R.id.tvUserName)
-
-    /** Clicks the view and picks the item of the popup menu it opens. */
-    private fun View.pick(id: Int, title: String) {
-        findViewById<View>(id)!!.performClick()
-        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
-        list.performItemClick(null, (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).title == title }, 0)
-    }
 
     @Test
     fun staffDashboardShowsTodaysPeriodsBirthdaysFinanceAndCollection() {
