@@ -20,6 +20,7 @@ import com.lorrora.one.manager.SessionManager
 import com.lorrora.one.util.SecurityGroupLabel
 import com.lorrora.one.model.FCMModel
 import com.lorrora.one.view.home.DashboardActivity
+import com.lorrora.one.view.home.ParentDashBoardFragment
 import com.lorrora.one.view.login.LoginActivity
 import com.lorrora.one.view.login.adapter.StudentAdapter
 import com.lorrora.one.viewmodels.ViewModelFactory
@@ -104,7 +105,7 @@ class MainActivity : BaseActivity() {
     fun openSection(itemId: Int) {
         when (itemId) {
             R.id.navMarks -> com.lorrora.one.view.marksentry.ParentMarksActivity.open(this)
-            R.id.navDashboard -> if (!isParent) showFragment(DashboardActivity())
+            R.id.navDashboard -> showFragment(if (isParent) ParentDashBoardFragment() else DashboardActivity())
             R.id.navFees -> showFragment(StudentListForFeesFragment.newInstance())
             R.id.navMarksEntry -> com.lorrora.one.view.marksentry.inputselection.SelectOtherInputsActivity.open(this)
         }
