@@ -185,6 +185,32 @@ public class SchoolServer {
                         Integer.parseInt(request.query("pageNo")), Integer.parseInt(request.query("pageSize"))));
             case "PUT /notifications/read":
                 return withSession(request, user -> readNotification(request.query("messageId")));
+            // message center
+            case "POST /messagecenter/absent/students":
+                return withSession(request, user -> attendanceList(request, "Student", "Absent"));
+            case "POST /messagecenter/absent/employees":
+                return withSession(request, user -> attendanceList(request, "Employee", "Absent"));
+            case "POST /messagecenter/late/students":
+                return withSession(request, user -> attendanceList(request, "Student", "Late"));
+            case "POST /messagecenter/late/employees":
+                return withSession(request, user -> attendanceList(request, "Employee", "Late"));
+            case "GET /messagecenter/shifts":
+                return withSession(request, user -> shifts(request));
+            case "GET /messagecenter/departments":
+                return withSession(request, user -> departments(request.headers.getOrDefault("SCHOOL_CODE", "")));
+            case "POST /messagecenter/employees":
+                return withSession(request, user -> departmentEmployees(request.headers.getOrDefault("SCHOOL_CODE", ""), GSON.fromJson(request.body, JsonArray.class)));
+            case "GET /messagecenter/feeTerms":
+            case "GET /messagecenter/feeTerms/overdue":
+                return withSession(request, user -> feeTerms(request));
+            case "POST /messagecenter/fees/pending":
+                return withSession(request, user -> pendingFees(request.headers.getOrDefault("SCHOOL_CODE", ""), GSON.fromJson(request.body, JsonObject.class)));
+            case "POST /messagecenter/attendanceReport":
+                return withSession(request, user -> attendanceReport(request.headers.getOrDefault("SCHOOL_CODE", ""), GSON.fromJson(request.body, JsonObject.class)));
+            case "POST /messagecenter/notification":
+                return withSession(request, user -> sendNotification(request.headers.getOrDefault("SCHOOL_CODE", ""), GSON.fromJson(request.body, JsonObject.class)));
+            case "POST /messagecenter/notification/general":
+                return withSession(request, user -> sendGeneralNotification(request.headers.getOrDefault("SCHOOL_CODE", ""), GSON.fromJson(request.body, JsonObject.class)));
             default:
                 if (request.method.equals("GET") && request.path.startsWith("/images/")) {
                     return image(request.path);
@@ -1035,5 +1061,236 @@ public class SchoolServer {
         page.addProperty("last", (pageNo + 1) * pageSize >= total);
         page.addProperty("empty", rows.isEmpty());
         return page;
+    }
+
+    // message center
+    /** Every message the message center sent: its category, recipient type, recipients and texts. */
+    public final JsonArray sentMessages = new JsonArray();
+
+    private static List<String> strings(JsonElement array) {
+        List<String> list = new ArrayList<>();
+        if (array != null && array.isJsonArray()) {
+            array.getAsJsonArray().forEach(element -> list.add(element.getAsString()));
+        }
+        return list;
+    }
+
+    /** A student (with classroom) or employee (with department) of the school as a list row, or null. */
+    private JsonObject personRow(String schoolCode, String profileType, String id) {
+        JsonObject row = new JsonObject();
+        if (profileType.equals("Student")) {
+            JsonObject student = schoolStudent(schoolCode, id);
+            if (student == null) return null;
+            JsonObject room = find(school.getAsJsonArray("classrooms"), "classroomId", student.get("classroomId").getAsString());
+            JsonObject classroom = new JsonObject();
+            classroom.add("courseName", room.get("courseName"));
+            classroom.add("classroomName", room.get("classroomName"));
+            row.add("studentProfileId", student.get("studentProfileId"));
+            row.add("classroom", classroom);
+            row.add("firstName", student.get("firstName"));
+            row.add("lastName", student.get("lastName"));
+        } else {
+            JsonObject employee = find(school.getAsJsonArray("employees"), "employeeId", id);
+            if (employee == null || !inSchool(employee, "schools", schoolCode)) return null;
+            JsonObject department = find(school.getAsJsonArray("employeeDepartments"), "employeeId", id);
+            row.addProperty("employeeId", id);
+            row.add("department", department == null ? null : department.get("deptName"));
+            row.add("firstName", employee.get("firstName"));
+            row.add("lastName", employee.get("lastName"));
+        }
+        return row;
+    }
+
+    /**
+     * The school's students (of the request's classrooms) or employees the daily attendance marks
+     * with the status on the request's date, in the request's shift if it names one.
+     */
+    private Response attendanceList(Request request, String profileType, String status) {
+        String schoolCode = request.headers.getOrDefault("SCHOOL_CODE", "");
+        JsonObject body = GSON.fromJson(request.body, JsonObject.class);
+        long daysAgo = LocalDate.parse(body.get("date").getAsString()).until(LocalDate.now(), java.time.temporal.ChronoUnit.DAYS);
+        String shift = body.has("shift") ? body.get("shift").getAsString() : "";
+        List<String> classrooms = strings(body.get("classroomIdList"));
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : school.getAsJsonArray("dailyAttendance")) {
+            JsonObject record = element.getAsJsonObject();
+            JsonObject row = personRow(schoolCode, profileType, record.get("profileId").getAsString());
+            if (row != null && record.get("profileType").getAsString().equals(profileType) && record.get("status").getAsString().equals(status)
+                    && record.get("daysAgo").getAsLong() == daysAgo && (shift.isEmpty() || record.get("shift").getAsString().equals(shift))
+                    && (!profileType.equals("Student") || classrooms.isEmpty() || classrooms.contains(schoolStudent(schoolCode, record.get("profileId").getAsString()).get("classroomId").getAsString()))) {
+                rows.add(row);
+            }
+        }
+        return new Response(200, rows);
+    }
+
+    /** The names of the school's shifts for the profile type; for students, those of the classrooms asked for. */
+    private Response shifts(Request request) {
+        List<String> classrooms = List.of(request.query("classroomIds").split(","));
+        JsonArray names = new JsonArray();
+        for (JsonElement element : school.getAsJsonArray("shifts")) {
+            JsonObject shift = element.getAsJsonObject();
+            if (inSchool(shift, "schoolCode", request.headers.getOrDefault("SCHOOL_CODE", "")) && shift.get("profileType").getAsString().equals(request.query("profileType"))
+                    && (!shift.has("classroomIds") || strings(shift.get("classroomIds")).stream().anyMatch(classrooms::contains))) {
+                names.add(shift.get("shiftName"));
+            }
+        }
+        return new Response(200, names);
+    }
+
+    /** The departments of the school's employees, in name order. */
+    private Response departments(String schoolCode) {
+        Set<String> names = new TreeSet<>();
+        for (JsonElement element : school.getAsJsonArray("employeeDepartments")) {
+            JsonObject row = personRow(schoolCode, "Employee", element.getAsJsonObject().get("employeeId").getAsString());
+            if (row != null) names.add(row.get("department").getAsString());
+        }
+        JsonArray body = new JsonArray();
+        names.forEach(body::add);
+        return new Response(200, body);
+    }
+
+    /** The school's employees of the departments named. */
+    private Response departmentEmployees(String schoolCode, JsonArray departments) {
+        List<String> names = strings(departments);
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : school.getAsJsonArray("employees")) {
+            JsonObject row = personRow(schoolCode, "Employee", element.getAsJsonObject().get("employeeId").getAsString());
+            if (row != null && !row.get("department").isJsonNull() && names.contains(row.get("department").getAsString())) rows.add(row);
+        }
+        return new Response(200, rows);
+    }
+
+    /**
+     * The school's fee-head terms due by the dueDate for any of the classIds, or (the overdue path)
+     * every one due before today; each with its due date counted from today.
+     */
+    private Response feeTerms(Request request) {
+        boolean overdue = request.path.endsWith("/overdue");
+        List<String> classes = overdue ? List.of() : List.of(request.query("classIds").split(","));
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : school.getAsJsonArray("feeTerms")) {
+            JsonObject term = element.getAsJsonObject();
+            LocalDate due = LocalDate.now().plusDays(term.get("dueInDays").getAsInt());
+            if (inSchool(term, "schoolCode", request.headers.getOrDefault("SCHOOL_CODE", ""))
+                    && (overdue ? due.isBefore(LocalDate.now()) : !due.isAfter(LocalDate.parse(request.query("dueDate")))
+                        && strings(term.get("classroomIds")).stream().anyMatch(classes::contains))) {
+                JsonObject feeTerm = new JsonObject();
+                feeTerm.add("termName", term.get("termName"));
+                JsonObject row = new JsonObject();
+                row.add("feeTermSetupId", term.get("feeTermSetupId"));
+                row.add("termName", term.get("termName"));
+                row.addProperty("dueDate", due.toString());
+                row.add("feeTerm", feeTerm);
+                rows.add(row);
+            }
+        }
+        return new Response(200, rows);
+    }
+
+    /** The students of the request's classrooms who have not paid any of its terms. */
+    private Response pendingFees(String schoolCode, JsonObject body) {
+        List<String> classrooms = strings(body.get("classroomIdList"));
+        Set<String> ids = new TreeSet<>();
+        for (String termId : strings(body.get("termIdList"))) {
+            JsonObject term = find(school.getAsJsonArray("feeTerms"), "feeTermSetupId", termId);
+            if (term != null && inSchool(term, "schoolCode", schoolCode)) ids.addAll(strings(term.get("unpaid")));
+        }
+        JsonArray rows = new JsonArray();
+        for (String id : ids) {
+            JsonObject student = schoolStudent(schoolCode, id);
+            if (student != null && (classrooms.isEmpty() || classrooms.contains(student.get("classroomId").getAsString()))) {
+                rows.add(personRow(schoolCode, "Student", id));
+            }
+        }
+        return new Response(200, rows);
+    }
+
+    /**
+     * Keeps the message as sent to each recipient (ids of the type, each of the school) and adds it
+     * to each one's push notifications.
+     */
+    private Response deliver(String schoolCode, String category, String recipientType, List<String> ids, Function<JsonObject, String> text) {
+        if (ids.isEmpty()) {
+            return error(400, "No recipient chosen");
+        }
+        String now = OffsetDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX"));
+        JsonArray texts = new JsonArray();
+        for (String id : ids) {
+            JsonObject person = personRow(schoolCode, recipientType, id);
+            if (person == null) {
+                return error(404, "No " + recipientType.toLowerCase(Locale.ROOT) + " " + id + " in this school");
+            }
+            texts.add(text.apply(person));
+        }
+        JsonObject sent = new JsonObject();
+        sent.addProperty("category", category);
+        sent.addProperty("recipientType", recipientType);
+        sent.add("recipientIds", GSON.toJsonTree(ids));
+        sent.add("messages", texts);
+        sent.addProperty("sentTs", now);
+        sentMessages.add(sent);
+        for (int i = 0; i < ids.size(); i++) {
+            int messageId = 0;
+            for (JsonElement element : notifications) {
+                messageId = Math.max(messageId, element.getAsJsonObject().get("messageId").getAsInt());
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("messageId", messageId + 1);
+            row.addProperty("recipientType", recipientType);
+            row.addProperty("recipientId", ids.get(i));
+            row.addProperty("notificationType", "PUSH_MOBILE");
+            row.addProperty("notificationCategory", category);
+            row.add("messageContent", texts.get(i));
+            row.addProperty("deliveryStatus", "DELIVERED");
+            row.addProperty("sentTs", now);
+            row.addProperty("deliveredTs", now);
+            notifications.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "SUCCESS");
+        body.addProperty("recipients", ids.size());
+        return new Response(200, body);
+    }
+
+    /** The absent or late report of the date to the people picked: one text each, with the name. */
+    private Response attendanceReport(String schoolCode, JsonObject body) {
+        String what = body.get("reportType").getAsString().equals("Absent") ? " was absent on " : " came late on ";
+        return deliver(schoolCode, "Attendance", body.get("profileType").getAsString(), strings(body.get("profileIdList")),
+                person -> person.get("firstName").getAsString() + " " + person.get("lastName").getAsString() + what + body.get("date").getAsString() + ".");
+    }
+
+    /** A typed message to the students or employees picked and, for students, to every student of the classrooms listed. */
+    private Response sendNotification(String schoolCode, JsonObject body) {
+        String message = body.get("messageContent").getAsString().trim();
+        if (message.isEmpty()) {
+            return error(400, "Type the message");
+        }
+        Set<String> ids = new TreeSet<>(strings(body.get("recipientIdList")));
+        List<String> classrooms = strings(body.get("classroomIdList"));
+        for (JsonElement element : school.getAsJsonArray("students")) {
+            JsonObject student = element.getAsJsonObject();
+            if (inSchool(student, "schoolCode", schoolCode) && classrooms.contains(student.get("classroomId").getAsString())) {
+                ids.add(student.get("studentProfileId").getAsString());
+            }
+        }
+        return deliver(schoolCode, body.get("notificationCategory").getAsString(), body.get("recipientType").getAsString(), new ArrayList<>(ids), person -> message);
+    }
+
+    /** A typed message to the school's students whose parents have the mobile numbers listed. */
+    private Response sendGeneralNotification(String schoolCode, JsonObject body) {
+        String message = body.get("messageContent").getAsString().trim();
+        if (message.isEmpty()) {
+            return error(400, "Type the message");
+        }
+        List<String> mobiles = strings(body.get("mobileNumberList"));
+        List<String> ids = new ArrayList<>();
+        for (JsonElement element : school.getAsJsonArray("students")) {
+            JsonObject student = element.getAsJsonObject();
+            if (inSchool(student, "schoolCode", schoolCode) && mobiles.contains(student.get("parentMobile").getAsString())) {
+                ids.add(student.get("studentProfileId").getAsString());
+            }
+        }
+        return deliver(schoolCode, "General", "Student", ids, person -> message);
     }
 }

@@ -22,6 +22,14 @@ import com.lorrora.one.model.SubjectMarksGraphDTO
 import com.lorrora.one.model.SecurityGroupModel
 import com.lorrora.one.model.TimeTableModel
 import com.lorrora.one.model.notification.NotificationResponse
+import com.lorrora.one.api.response.SendGeneralNotificationRequest
+import com.lorrora.one.model.AbsentStudentList
+import com.lorrora.one.model.GetAbsentRequest
+import com.lorrora.one.model.PendingFeeStudentRequest
+import com.lorrora.one.model.SendGeneralNotification
+import com.lorrora.one.model.TermList
+import okhttp3.ResponseBody
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
@@ -197,4 +205,61 @@ interface ApiInterface {
         @HeaderMap headers: Map<String, String>,
         @Query("messageId") messageId: Int
     ): NotificationResponse?
+    // message center
+    @POST("messagecenter/absent/students")
+    suspend fun getAbsentStudentList(@HeaderMap headers: Map<String, String>, @Body request: GetAbsentRequest): ArrayList<AbsentStudentList>?
+
+    @POST("messagecenter/absent/employees")
+    suspend fun getAbsentEmployeeList(@HeaderMap headers: Map<String, String>, @Body request: GetAbsentRequest): ArrayList<AbsentStudentList>?
+
+    @POST("messagecenter/late/students")
+    suspend fun getLateStudentList(@HeaderMap headers: Map<String, String>, @Body request: GetAbsentRequest): ArrayList<AbsentStudentList>?
+
+    @POST("messagecenter/late/employees")
+    suspend fun getLateEmployeeList(@HeaderMap headers: Map<String, String>, @Body request: GetAbsentRequest): ArrayList<AbsentStudentList>?
+
+    @GET("messagecenter/shifts")
+    suspend fun getShiftList(
+        @HeaderMap headers: Map<String, String>,
+        @Query("profileType") profileType: String,
+        @Query("classroomIds") classroomIds: String
+    ): ArrayList<String>?
+
+    @GET("messagecenter/departments")
+    suspend fun getEmployeeDepartments(
+        @HeaderMap headers: Map<String, String>,
+        @Query("designation") designation: String,
+        @Query("isDropDown") isDropDown: Boolean
+    ): ArrayList<String>?
+
+    @POST("messagecenter/employees")
+    suspend fun getEmployeeProfilesByDepartmentList(
+        @HeaderMap headers: Map<String, String>,
+        @Body departmentList: ArrayList<String>
+    ): ArrayList<AbsentStudentList>?
+
+    @GET("messagecenter/feeTerms")
+    suspend fun getFeeHeadTermList(
+        @HeaderMap headers: Map<String, String>,
+        @Query("dueDate") dueDate: String,
+        @Query("classIds") classIds: String
+    ): ArrayList<TermList>?
+
+    @GET("messagecenter/feeTerms/overdue")
+    suspend fun getFeeHeadTermListOverDue(@HeaderMap headers: Map<String, String>): ArrayList<TermList>?
+
+    @POST("messagecenter/fees/pending")
+    suspend fun getPendingFeeStudentList(@HeaderMap headers: Map<String, String>, @Body model: PendingFeeStudentRequest): ArrayList<AbsentStudentList>?
+
+    @POST("messagecenter/attendanceReport")
+    suspend fun sendAttendanceReport(@HeaderMap headers: Map<String, String>, @Body request: GetAbsentRequest): ResponseBody?
+
+    @POST("messagecenter/notification")
+    suspend fun sendGeneralNotification2(@HeaderMap headers: Map<String, String>, @Body notification: SendGeneralNotification): ResponseBody?
+
+    @POST("messagecenter/notification/general")
+    suspend fun sendGeneralNotification(
+        @HeaderMap headers: Map<String, String>,
+        @Body request: SendGeneralNotificationRequest
+    ): Response<ResponseBody>
 }
