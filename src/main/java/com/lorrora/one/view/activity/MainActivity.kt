@@ -108,6 +108,7 @@ class MainActivity : BaseActivity() {
             R.id.navDashboard -> showFragment(if (isParent) ParentDashBoardFragment() else DashboardActivity())
             R.id.navFees -> showFragment(StudentListForFeesFragment.newInstance())
             R.id.navMarksEntry -> com.lorrora.one.view.marksentry.inputselection.SelectOtherInputsActivity.open(this)
+            R.id.navMessageCenter -> showFragment(com.lorrora.one.view.messagecenter.MessageCenterFragment())
         }
     }
 
