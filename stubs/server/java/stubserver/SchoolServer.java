@@ -179,6 +179,20 @@ public class SchoolServer {
             case "GET /payment/success":
             case "GET /payment/failure":
                 return paymentPage(request.query("txnid"));
+            // parent dashboard: the chosen child's profile
+            case "GET /students/profile":
+                return withSession(request, user -> ownStudentProfile(request.headers.getOrDefault("SCHOOL_CODE", ""), request.headers.getOrDefault("STUDENT_PROFILE_ID", "")));
+            // student profiles
+            case "GET /bloodGroups":
+                return withSession(request, user -> new Response(200, school.getAsJsonArray("bloodGroups")));
+            case "POST /students":
+                return withSession(request, user -> createStudent(request.headers.getOrDefault("SCHOOL_CODE", ""), GSON.fromJson(request.body, JsonObject.class)));
+            case "PUT /students":
+                return withSession(request, user -> updateStudent(request.headers.getOrDefault("SCHOOL_CODE", ""), request.query("studentProfileId"), GSON.fromJson(request.body, JsonObject.class)));
+            case "POST /photos":
+                return withSession(request, user -> uploadPhoto(request));
+            case "GET /photos":
+                return uploadedPhoto(request.query("module"), request.query("id"));
             // notifications
             case "GET /notifications":
                 return withSession(request, user -> notifications(request.query("notificationType"), request.query("userType"), request.query("userId"),
@@ -346,7 +360,9 @@ public class SchoolServer {
             }
         } else {
             JsonObject found = find(school.getAsJsonArray("students"), "studentProfileId", type);
-            if (found != null && found.has("photoColor")) {
+            if (photos.containsKey(module + "/" + type)) {
+                url = photoUrl(module, type);
+            } else if (found != null && found.has("photoColor")) {
                 url = baseUrl() + "images/" + found.get("photoColor").getAsString() + ".png";
             }
         }
@@ -419,6 +435,7 @@ public class SchoolServer {
         final Map<String, String> query = new LinkedHashMap<>();
         final Map<String, String> headers = new HashMap<>();
         final String body;
+        final byte[] bytes;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -433,7 +450,8 @@ public class SchoolServer {
                 }
             }
             exchange.getRequestHeaders().forEach((name, values) -> headers.put(name.toUpperCase(), values.get(0)));
-            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            bytes = exchange.getRequestBody().readAllBytes();
+            body = new String(bytes, StandardCharsets.UTF_8);
         }
 
         String query(String name) {
@@ -845,21 +863,11 @@ public class SchoolServer {
         if (room == null || !room.get("schoolCode").getAsString().equals(schoolCode)) {
             return error(404, "No classroom " + classroomId + " in this school");
         }
-        JsonObject classroom = new JsonObject();
-        classroom.add("courseName", room.get("courseName"));
-        classroom.add("classroomName", room.get("classroomName"));
         JsonArray rows = new JsonArray();
         for (JsonElement element : school.getAsJsonArray("students")) {
             JsonObject student = element.getAsJsonObject();
             if (student.get("classroomId").getAsString().equals(classroomId)) {
-                JsonObject row = new JsonObject();
-                for (String key : new String[]{"studentProfileId", "firstName", "lastName", "classroomId"}) {
-                    row.add(key, student.get(key));
-                }
-                row.addProperty("fullName", student.get("firstName").getAsString() + " " + student.get("lastName").getAsString());
-                row.add("courseName", room.get("courseName"));
-                row.add("classroom", classroom);
-                rows.add(row);
+                rows.add(studentProfile(student));
             }
         }
         return new Response(200, rows);
@@ -1035,5 +1043,127 @@ public class SchoolServer {
         page.addProperty("last", (pageNo + 1) * pageSize >= total);
         page.addProperty("empty", rows.isEmpty());
         return page;
+    }
+
+    // parent dashboard: the chosen child's profile
+    /** The profile of the student the parent's role names. */
+    private Response ownStudentProfile(String schoolCode, String studentProfileId) {
+        JsonObject student = schoolStudent(schoolCode, studentProfileId);
+        return student == null ? error(404, "No student " + studentProfileId + " in this school") : new Response(200, studentProfile(student));
+    }
+
+    // student profiles
+    /** Uploaded pictures by "module/id" (a student's photo is "Students/<studentProfileId>"), with their types. */
+    public final Map<String, byte[]> photos = new ConcurrentHashMap<>();
+    private final Map<String, String> photoTypes = new ConcurrentHashMap<>();
+    private static final String[] PROFILE_KEYS = {"firstName", "lastName", "gender", "bloodGroup", "admissionNumber", "rollNbr", "dateOfBirth"};
+
+    /**
+     * A student's profile as the app reads it: the "students" row, with details the row lacks
+     * from the seeded "studentProfiles", its classroom and its primary parent's contact.
+     */
+    private JsonObject studentProfile(JsonObject student) {
+        JsonObject seeded = find(school.getAsJsonArray("studentProfiles"), "studentProfileId", student.get("studentProfileId").getAsString());
+        Function<String, JsonElement> value = key -> student.has(key) ? student.get(key) : seeded == null ? null : seeded.get(key);
+        JsonObject room = find(school.getAsJsonArray("classrooms"), "classroomId", student.get("classroomId").getAsString());
+        JsonObject row = new JsonObject();
+        row.add("studentProfileId", student.get("studentProfileId"));
+        row.add("classroomId", student.get("classroomId"));
+        for (String key : PROFILE_KEYS) {
+            row.add(key, value.apply(key));
+        }
+        row.addProperty("fullName", student.get("firstName").getAsString() + " " + student.get("lastName").getAsString());
+        row.add("courseName", room.get("courseName"));
+        JsonObject classroom = new JsonObject();
+        classroom.add("courseName", room.get("courseName"));
+        classroom.add("classroomName", room.get("classroomName"));
+        row.add("classroom", classroom);
+        JsonObject parent = find(school.getAsJsonArray("parents"), "mobile", student.get("parentMobile").getAsString());
+        JsonObject contact = new JsonObject();
+        contact.add("primaryParentName", student.has("parentName") || parent == null ? student.get("parentName") : parent.get("name"));
+        contact.add("primaryParentRelationship", value.apply("relationship"));
+        contact.add("primaryParentMobile", student.get("parentMobile"));
+        contact.add("primaryParentEmail", value.apply("email"));
+        contact.add("studentProfileId", student.get("studentProfileId"));
+        row.add("studentContact", contact);
+        return row;
+    }
+
+    /** Writes the profile's fields and its parent's contact that the body gives into the row. */
+    private static void writeProfile(JsonObject row, JsonObject profile) {
+        for (String key : PROFILE_KEYS) {
+            if (profile.has(key)) {
+                row.add(key, profile.get(key));
+            }
+        }
+        JsonObject contact = profile.has("studentContact") ? profile.getAsJsonObject("studentContact") : new JsonObject();
+        String[][] contactKeys = {{"primaryParentName", "parentName"}, {"primaryParentRelationship", "relationship"},
+                {"primaryParentMobile", "parentMobile"}, {"primaryParentEmail", "email"}};
+        for (String[] keys : contactKeys) {
+            if (contact.has(keys[0])) {
+                row.add(keys[1], contact.get(keys[0]));
+            }
+        }
+    }
+
+    /** Adds a student, with the next free id, to one of the school's classrooms. */
+    private Response createStudent(String schoolCode, JsonObject profile) {
+        String classroomId = profile.has("classroomId") ? profile.get("classroomId").getAsString() : "";
+        JsonObject room = find(school.getAsJsonArray("classrooms"), "classroomId", classroomId);
+        if (room == null || !room.get("schoolCode").getAsString().equals(schoolCode)) {
+            return error(404, "No classroom " + classroomId + " in this school");
+        }
+        if (!profile.has("firstName") || profile.get("firstName").getAsString().isBlank()) {
+            return error(400, "The student's first name is required");
+        }
+        int id = 0;
+        for (JsonElement element : school.getAsJsonArray("students")) {
+            id = Math.max(id, element.getAsJsonObject().get("studentProfileId").getAsInt());
+        }
+        JsonObject student = new JsonObject();
+        student.addProperty("studentProfileId", id + 1);
+        student.addProperty("firstName", "");
+        student.addProperty("lastName", "");
+        student.addProperty("schoolCode", schoolCode);
+        student.add("classroomId", room.get("classroomId"));
+        student.addProperty("parentMobile", "");
+        writeProfile(student, profile);
+        school.getAsJsonArray("students").add(student);
+        return new Response(200, studentProfile(student));
+    }
+
+    private Response updateStudent(String schoolCode, String studentProfileId, JsonObject profile) {
+        JsonObject student = schoolStudent(schoolCode, studentProfileId);
+        if (student == null) {
+            return error(404, "No student " + studentProfileId + " in this school");
+        }
+        writeProfile(student, profile);
+        return new Response(200, studentProfile(student));
+    }
+
+    /** Keeps the posted picture as the module's item (a student's photo) and answers its URL. */
+    private Response uploadPhoto(Request request) {
+        String module = request.query("module");
+        String id = request.query("id");
+        if (module.equals("Students") && schoolStudent(request.headers.getOrDefault("SCHOOL_CODE", ""), id) == null) {
+            return error(404, "No student " + id + " in this school");
+        }
+        if (request.bytes.length == 0) {
+            return error(400, "No picture sent");
+        }
+        photos.put(module + "/" + id, request.bytes);
+        photoTypes.put(module + "/" + id, request.headers.getOrDefault("CONTENT-TYPE", "image/jpeg"));
+        JsonObject body = new JsonObject();
+        body.addProperty("url", photoUrl(module, id));
+        return new Response(200, body);
+    }
+
+    private String photoUrl(String module, String id) {
+        return baseUrl() + "photos?module=" + module + "&id=" + id;
+    }
+
+    private Response uploadedPhoto(String module, String id) {
+        byte[] bytes = photos.get(module + "/" + id);
+        return bytes == null ? error(404, "No picture " + module + "/" + id) : new Response(200, null, bytes, photoTypes.get(module + "/" + id), null);
     }
 }

@@ -8,6 +8,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowDialog
+import com.google.android.material.navigation.NavigationView
+import com.lorrora.one.manager.SharedPreferenceFactory
 import com.lorrora.one.view.activity.MainActivity
 import com.lorrora.one.view.login.LoginActivity
 import com.lorrora.one.view.login.SelectRoles
@@ -66,6 +68,38 @@ abstract class ServerTest {
         return Robolectric.buildActivity(MainActivity::class.java, roles.started()).setup().get()
     }
 
+    /**
+     * Staff's main screen with the drawer's section that picks a class open, once the security
+     * groups and the school's class type have come.
+     */
+    fun classSection(userName: String, password: String, navId: Int): MainActivity {
+        val main = mainScreen(userName, password)
+        waitFor { main.supportFragmentManager.findFragmentById(R.id.container) != null }
+        waitFor { SharedPreferenceFactory.sharedPreferenceManager.getString("classType", String::class.java) != null }
+        main.findViewById<NavigationView>(R.id.navigationView)!!.menu.performIdentifierAction(navId, 0)
+        waitFor { main.findViewById<View>(R.id.rlClassSection) != null }
+        return main
+    }
+
+    /** The class picker, opened once its list has come from the server. */
+    fun MainActivity.picker(): RecyclerView {
+        waitFor {
+            click(R.id.rlClassSection)
+            val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rlClassesDropdown)!!
+            (list.visibility == View.VISIBLE).also { if (!it) ShadowDialog.getLatestDialog().dismiss() }
+        }
+        return ShadowDialog.getLatestDialog().findViewById(R.id.rlClassesDropdown)!!
+    }
+
+    /** Picks the class row's section and returns the student list once it has come. */
+    fun MainActivity.pickSection(classRow: Int, section: Int): RecyclerView {
+        picker().row(classRow).findViewById<RecyclerView>(R.id.rlSections)!!.row(section).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing != true }
+        return findViewById(R.id.rvStudents)!!
+    }
+
+    fun RecyclerView.names() = (0 until adapter!!.itemCount).map { row(it).text(R.id.tvStudentName) }
+
     fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 
     fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
@@ -80,6 +114,8 @@ abstract class ServerTest {
     }
 
     fun View.text(id: Int): String = findViewById<TextView>(id)!!.text.toString()
+
+    fun Activity.text(id: Int): String = window.decorView.text(id)
 
     /** The message of the dialog on screen, once one shows. */
     fun dialogMessage(): String {

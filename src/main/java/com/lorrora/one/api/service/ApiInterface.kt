@@ -1,6 +1,7 @@
 package com.lorrora.one.api.service
 
 import com.lorrora.one.model.AppList
+import com.lorrora.one.model.BloodGroupModel
 import com.lorrora.one.model.BirthDayListModel
 import com.lorrora.one.model.FCMModel
 import com.lorrora.one.model.FeePayment
@@ -22,6 +23,7 @@ import com.lorrora.one.model.SubjectMarksGraphDTO
 import com.lorrora.one.model.SecurityGroupModel
 import com.lorrora.one.model.TimeTableModel
 import com.lorrora.one.model.notification.NotificationResponse
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
@@ -197,4 +199,32 @@ interface ApiInterface {
         @HeaderMap headers: Map<String, String>,
         @Query("messageId") messageId: Int
     ): NotificationResponse?
+    // parent dashboard: the chosen child's profile
+    @GET("students/profile")
+    suspend fun getStudentProfile(@HeaderMap headers: Map<String, String>): StudentListModel?
+    // student profiles
+    @GET("bloodGroups")
+    suspend fun getBloodGroups(@HeaderMap headers: Map<String, String>): List<BloodGroupModel>?
+
+    @POST("students")
+    suspend fun createStudentProfile(
+        @HeaderMap headers: Map<String, String>,
+        @Body studentModel: StudentListModel
+    ): StudentListModel?
+
+    @PUT("students")
+    suspend fun updateStudentProfile(
+        @HeaderMap headers: Map<String, String>,
+        @Query("studentProfileId") studentProfileId: Int,
+        @Body studentModel: StudentListModel
+    ): StudentListModel?
+
+    @POST("photos")
+    suspend fun uploadPhoto(
+        @HeaderMap headers: Map<String, String>,
+        @Query("module") module: String,
+        @Query("id") id: String,
+        @Query("mobileNumber") mobileNumber: String?,
+        @Body photo: RequestBody
+    ): ImageModel?
 }

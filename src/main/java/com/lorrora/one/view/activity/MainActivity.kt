@@ -104,6 +104,7 @@ class MainActivity : BaseActivity() {
             R.id.navMarks -> com.lorrora.one.view.marksentry.ParentMarksActivity.open(this)
             R.id.navDashboard -> if (!isParent) showFragment(DashboardActivity())
             R.id.navFees -> showFragment(StudentListForFeesFragment.newInstance())
+            R.id.navStudentProfiles -> showFragment(com.lorrora.one.view.studentprofile.StudentProfileListFragment())
         }
     }
 

@@ -16,7 +16,7 @@ internal suspend fun StudentViewModel.getProfilePhoto(module: String, studentId:
     } catch (ex: HttpException) {
         isLoading.postValue(false)
         val error = ex.response()?.errorBody()?.string()
-        AppUtil.getErrorResponse(error)
+        errorMutableLiveData.postValue(AppUtil.getErrorResponse(error))
     } catch (ex: Exception) {
         isLoading.postValue(false)
         ex.printStackTrace()

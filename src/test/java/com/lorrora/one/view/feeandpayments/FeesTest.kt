@@ -7,13 +7,9 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.google.android.material.navigation.NavigationView
 import com.lorrora.one.R
 import com.lorrora.one.ServerTest
-import com.lorrora.one.manager.SharedPreferenceFactory
 import com.lorrora.one.view.activity.MainActivity
-import com.lorrora.one.view.login.LoginActivity
-import com.lorrora.one.view.login.SelectRoles
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -49,40 +45,7 @@ class FeesTest : ServerTest() {
     }
 
     /** Staff logs in from the launcher, picks the school and opens Fees from the drawer. */
-    private fun fees(userName: String, password: String): MainActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        waitFor { login.findViewById<View>(R.id.edtUserName) != null }
-        login.type(R.id.edtUserName, userName)
-        login.type(R.id.edtPassword, password)
-        login.click(R.id.btnLogin)
-        waitFor { shadowOf(login).peekNextStartedActivity() != null }
-        val roles = Robolectric.buildActivity(SelectRoles::class.java, login.started()).setup().get()
-        roles.findViewById<RecyclerView>(R.id.rvRoleList)!!.row(0).performClick()
-        val main = Robolectric.buildActivity(MainActivity::class.java, roles.started()).setup().get()
-        waitFor { SharedPreferenceFactory.sharedPreferenceManager.getString("classType", String::class.java) != null }
-        main.findViewById<NavigationView>(R.id.navigationView)!!.menu.performIdentifierAction(R.id.navFees, 0)
-        waitFor { main.findViewById<View>(R.id.rlClassSection) != null }
-        return main
-    }
-
-    /** The class picker, opened once its list has come from the server. */
-    private fun MainActivity.picker(): RecyclerView {
-        waitFor {
-            click(R.id.rlClassSection)
-            val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rlClassesDropdown)!!
-            (list.visibility == View.VISIBLE).also { if (!it) ShadowDialog.getLatestDialog().dismiss() }
-        }
-        return ShadowDialog.getLatestDialog().findViewById(R.id.rlClassesDropdown)!!
-    }
-
-    /** Picks the class row's section and returns the student list once it has come. */
-    private fun MainActivity.pickSection(classRow: Int, section: Int): RecyclerView {
-        picker().row(classRow).findViewById<RecyclerView>(R.id.rlSections)!!.row(section).performClick()
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing != true }
-        return findViewById(R.id.rvStudents)!!
-    }
-
-    private fun RecyclerView.names() = (0 until adapter!!.itemCount).map { row(it).text(R.id.tvStudentName) }
+    private fun fees(userName: String, password: String): MainActivity = classSection(userName, password, R.id.navFees)
 
     /** School staff: class 5 A, its first student (Asha), the first due fee paid through the gateway. */
     private fun payAshasFirstDueFee(): Activity {
