@@ -4,6 +4,7 @@ import com.lorrora.one.model.AppList
 import com.lorrora.one.model.AttendanceStatsModel
 import com.lorrora.one.model.NoticeModel
 import com.lorrora.one.model.PresentAttendanceModel
+import com.lorrora.one.model.BloodGroupModel
 import com.lorrora.one.model.BirthDayListModel
 import com.lorrora.one.model.FCMModel
 import com.lorrora.one.model.FeePayment
@@ -38,6 +39,7 @@ import com.lorrora.one.model.SendGeneralNotification
 import com.lorrora.one.model.TermList
 import okhttp3.ResponseBody
 import retrofit2.Response
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
@@ -336,4 +338,29 @@ interface ApiInterface {
         @HeaderMap headers: Map<String, String>,
         @Body request: SendGeneralNotificationRequest
     ): Response<ResponseBody>
+    // student profiles
+    @GET("bloodGroups")
+    suspend fun getBloodGroups(@HeaderMap headers: Map<String, String>): List<BloodGroupModel>?
+
+    @POST("students")
+    suspend fun createStudentProfile(
+        @HeaderMap headers: Map<String, String>,
+        @Body studentModel: StudentListModel
+    ): StudentListModel?
+
+    @PUT("students")
+    suspend fun updateStudentProfile(
+        @HeaderMap headers: Map<String, String>,
+        @Query("studentProfileId") studentProfileId: Int,
+        @Body studentModel: StudentListModel
+    ): StudentListModel?
+
+    @POST("photos")
+    suspend fun uploadPhoto(
+        @HeaderMap headers: Map<String, String>,
+        @Query("module") module: String,
+        @Query("id") id: String,
+        @Query("mobileNumber") mobileNumber: String?,
+        @Body photo: RequestBody
+    ): ImageModel?
 }

@@ -109,6 +109,7 @@ class MainActivity : BaseActivity() {
             R.id.navFees -> showFragment(StudentListForFeesFragment.newInstance())
             R.id.navMarksEntry -> com.lorrora.one.view.marksentry.inputselection.SelectOtherInputsActivity.open(this)
             R.id.navMessageCenter -> showFragment(com.lorrora.one.view.messagecenter.MessageCenterFragment())
+            R.id.navStudentProfiles -> showFragment(com.lorrora.one.view.studentprofile.StudentProfileListFragment())
         }
     }
 
