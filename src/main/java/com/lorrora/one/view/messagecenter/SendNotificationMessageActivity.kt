@@ -139,7 +139,8 @@ class SendNotificationMessageActivity : BaseActivity() {
         viewModel.errorMutableLiveData.observe(this) { AndroidUtil.showToast(currActivity, it?.message, true) }
         viewModel.mutuableLiveDataShiftList.observe(this) {
             binding.sbStartTime.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, it ?: arrayListOf())
-            loadPeople()
+            // With a shift to select, the spinner's selection loads the people.
+            if (it.isNullOrEmpty()) loadPeople()
         }
         viewModel.mutuableLiveDataStudentList.observe(this) { showPeople(it) }
         viewModel.mutuableLiveDataStudentListModel.observe(this) { showPeople(it) }
