@@ -49,7 +49,7 @@ class MainActivity : BaseActivity() {
         }
         findViewById<NavigationView>(R.id.navigationView).apply {
             inflateMenu(R.menu.drawer_menu)
-            for (id in if (isParent) listOf(R.id.navFees, R.id.navStudentProfiles, R.id.navMarksEntry, R.id.navMessageCenter) else listOf(R.id.navMarks)) {
+            for (id in if (isParent) listOf(R.id.navFees, R.id.navStudentProfiles, R.id.navMarksEntry, R.id.navMessageCenter) else listOf(R.id.navMarks, R.id.navMarksEntry)) {
                 menu.findItem(id).isVisible = false
             }
             setNavigationItemSelectedListener {
