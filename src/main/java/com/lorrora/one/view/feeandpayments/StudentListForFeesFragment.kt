@@ -348,7 +348,6 @@ class StudentListForFeesFragment : Fragment(), View.OnClickListener, ItemListene
             showProgressBar()
             it!!.getStudentList(classRoomId) }
         }
-        dialog!!.dismiss()
 
     }
 }

@@ -59,6 +59,7 @@ class StudentProfileTest : ServerTest() {
         assertEquals("Kabir Shah", profile.text(R.id.tvStudentName))
         assertEquals("Anil Shah", profile.text(R.id.tvParentName))
 
+        assertEquals(View.VISIBLE, profile.findViewById<View>(R.id.rlEditProfile)!!.visibility)
         profile.click(R.id.rlEditProfile)
         val edit = Robolectric.buildActivity(EditStudentProfileActivity::class.java, profile.started()).setup().get()
         assertEquals("5 A", edit.text(R.id.tvSelectClassSection))
@@ -111,6 +112,7 @@ class StudentProfileTest : ServerTest() {
         val main = classSection("nisha.rao", "Teach@501", R.id.navStudentProfiles)
         main.pickSection(1, 1)
         waitFor { main.findViewById<View>(R.id.rlNoDataFound)!!.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.tvAddStudent)!!.visibility)
         main.click(R.id.tvAddStudent)
         val create = Robolectric.buildActivity(CreateStudentProfileActivity::class.java, main.started()).setup().get()
         create.type(R.id.etFirstName, "Ira")
