@@ -20,11 +20,14 @@ import com.lorrora.one.view.activity.BaseActivity
 import com.lorrora.one.viewmodels.ViewModelFactory
 import com.lorrora.one.viewmodels.student.StudentViewModel
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Edits a student's profile: the fields, the blood group from the school's list, and a new photo.
- * The host's picker and crop hand the cropped picture (profileFile) to CropResultUploader, which
- * shrinks it and calls callUploadPhotoApi. A save hands the new profile back to the caller.
+ * The host's picker and crop hand the cropped picture to onCropResult; CropResultUploader shrinks
+ * it and calls callUploadPhotoApi. A save hands the new profile back to the caller.
  */
 class EditStudentProfileActivity : BaseActivity(), View.OnClickListener {
     private val currActivity: Activity = this
@@ -97,6 +100,12 @@ class EditStudentProfileActivity : BaseActivity(), View.OnClickListener {
     private fun showPhoto(url: String?) {
         image = url ?: ""
         AppUtils.loadImageCrop(currActivity, url, binding.imgUserImage, R.drawable.circle_default_pic, 96, 96)
+    }
+
+    /** The cropped picture's Uri, from the host's crop: shrunk and uploaded off the main thread. */
+    fun onCropResult(resultUri: Uri) {
+        profileFile = File(resultUri.path!!)
+        CoroutineScope(Dispatchers.IO).launch { CropResultUploader(this@EditStudentProfileActivity, resultUri).run() }
     }
 
     /** Shows the picked picture and uploads it as the student's photo. */

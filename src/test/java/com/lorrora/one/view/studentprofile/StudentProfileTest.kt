@@ -19,7 +19,6 @@ import com.lorrora.one.api.service.LorroraSchoolService
 import com.lorrora.one.model.ImageModel
 import com.lorrora.one.model.StudentListModel
 import com.lorrora.one.util.SecurityResponseLabel
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -93,8 +92,7 @@ class StudentProfileTest : ServerTest() {
         val cropped = File(edit.cacheDir, "cropped.jpg")
         cropped.outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 100, it) }
         assertTrue(cropped.length() > 500 * 1024)
-        edit.profileFile = cropped
-        Thread { runBlocking { CropResultUploader(edit, Uri.fromFile(cropped)).run() } }.start()
+        edit.onCropResult(Uri.fromFile(cropped))
         waitFor { server.photos.containsKey("Students/101") && edit.image.isNotEmpty() }
 
         val uploaded = server.photos["Students/101"]!!
