@@ -15,7 +15,6 @@ import com.lorrora.one.view.birthday.BirthdayActivity
 import com.lorrora.one.view.home.fragment.EmployeeBirthdayFragment
 import com.lorrora.one.view.home.fragment.StudentBirthdayFragment
 import com.lorrora.one.view.login.LoginActivity
-import com.lorrora.one.view.login.SelectRoles
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -43,15 +42,7 @@ class DashboardTest : ServerTest() {
 
     /** From the launcher's username login as nisha.rao, her first school chosen: the dashboard. */
     private fun dashboard(): Pair<MainActivity, DashboardActivity> {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        waitFor { login.findViewById<View>(R.id.edtUserName) != null }
-        login.type(R.id.edtUserName, "nisha.rao")
-        login.type(R.id.edtPassword, "Teach@501")
-        login.click(R.id.btnLogin)
-        waitFor { shadowOf(login).peekNextStartedActivity() != null }
-        val roles = Robolectric.buildActivity(SelectRoles::class.java, login.started()).setup().get()
-        roles.findViewById<RecyclerView>(R.id.rvRoleList)!!.row(0).performClick()
-        val main = Robolectric.buildActivity(MainActivity::class.java, roles.started()).setup().get()
+        val main = mainScreen("nisha.rao", "Teach@501")
         waitFor { main.supportFragmentManager.fragments.firstOrNull()?.view != null }
         return main to main.supportFragmentManager.fragments[0] as DashboardActivity
     }

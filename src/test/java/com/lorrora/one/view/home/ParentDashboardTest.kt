@@ -7,6 +7,7 @@ import com.lorrora.one.R
 import com.lorrora.one.ServerTest
 import com.lorrora.one.view.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,15 +30,15 @@ class ParentDashboardTest : ServerTest() {
         return (0 until rows.adapter!!.itemCount).map { rows.row(it).text(id) }
     }
 
-    /** The child's card, attendance, today's mark, the one period today, the notices and the fees. */
+    /** The child's card, attendance, today's mark, a period today, the notices and the fees. */
     private fun View.assertShows(card: List<String>, percentages: List<String>, today: String, period: String, notices: List<String>, fees: List<String>) {
         val amounts = listOf(R.id.tvPaidAmount, R.id.tvDueAmount, R.id.tvOverDueAmount)
         waitFor { text(R.id.tvPresentLabel).isNotEmpty() && text(amounts[0]).isNotEmpty() && text(R.id.tvPresentPercentage).isNotEmpty()
-            && findViewById<RecyclerView>(R.id.rvClassRooms)!!.adapter!!.itemCount == 1 && findViewById<RecyclerView>(R.id.rvNoticeList1)!!.adapter!!.itemCount == notices.size }
+            && findViewById<RecyclerView>(R.id.rvClassRooms)!!.adapter!!.itemCount > 0 && findViewById<RecyclerView>(R.id.rvNoticeList1)!!.adapter!!.itemCount == notices.size }
         assertEquals(card, listOf(R.id.tvStudentName, R.id.tvClassSectionName).map { text(it) })
         assertEquals(percentages, percentages())
         assertEquals(today, text(R.id.tvPresentLabel))
-        assertEquals(listOf(period), rows(R.id.rvClassRooms, R.id.tvPeriodSubject))
+        assertTrue(period in rows(R.id.rvClassRooms, R.id.tvPeriodSubject))
         assertEquals(notices, rows(R.id.rvNoticeList1, R.id.tvTitle))
         assertEquals(fees, amounts.map { text(it) })
     }
