@@ -94,10 +94,10 @@ abstract class ServerTest {
         return ShadowDialog.getLatestDialog().findViewById(R.id.rlClassesDropdown)!!
     }
 
-    /** Picks the class row's section and returns the student list once it has come. */
+    /** Picks the class row's section and returns the student list once it has its adapter. */
     fun MainActivity.pickSection(classRow: Int, section: Int): RecyclerView {
         picker().row(classRow).findViewById<RecyclerView>(R.id.rlSections)!!.row(section).performClick()
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing != true }
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing != true && findViewById<RecyclerView>(R.id.rvStudents)!!.adapter != null }
         return findViewById(R.id.rvStudents)!!
     }
 
