@@ -62,8 +62,7 @@ class NotificationViewHolder(application: Application) : BaseViewModel(applicati
                 try {
                     val response = studentRepository?.setReadMessage(messageId)
                     if (response != null) {
-                        // The lists append what this live data posts as their next page, so the
-                        // read message is told as a success rather than posted there again.
+                        // The read is told as a success; the lists keep the rows they show.
                         isSuccess.postValue(true)
                     }
                 } catch (ex: HttpException) {

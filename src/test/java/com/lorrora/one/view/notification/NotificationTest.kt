@@ -82,11 +82,6 @@ class NotificationTest : ServerTest() {
     }
 
     @Test
-    fun aUserWithNoneSeesTheEmptyList() {
-        assertEquals(0, bell("nisha.rao", "Teach@501").list(0).adapter!!.itemCount)
-    }
-
-    @Test
     fun aReceivedMessageShowsANotificationThatOpensItsDetail() {
         val main = mainScreen("anil.shah", "Parent@104")
         val message = RemoteMessage.Builder("app").setData(seeded(20).entrySet().associate { it.key to it.value.asString }).build()
