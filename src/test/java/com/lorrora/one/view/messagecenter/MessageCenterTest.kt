@@ -81,6 +81,28 @@ class MessageCenterTest : ServerTest() {
     }
 
     @Test
+    fun lateEntryOfEmployeesListsTodaysLateEmployeesAndAnEmployeeNotificationReachesTheDepartment() {
+        val late = open("Late Entry")
+        late.click(R.id.cbScheduleMessage)
+        val employees = late.people(1)
+        assertEquals("Vikram Singh", employees.row(0).text(R.id.tvStudentName))
+        assertEquals("Mathematics", employees.row(0).text(R.id.tvDepartment))
+
+        val screen = open("Employee Notification")
+        waitFor {
+            screen.click(R.id.rlClassSection)
+            (ShadowDialog.getLatestDialog() as AlertDialog).listView.adapter.count == 3
+        }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 0)
+        val science = screen.people(1)
+        assertEquals("Nisha Rao", science.row(0).text(R.id.tvStudentName))
+        science.tick(0)
+        screen.type(R.id.etTypeMessage, "Lab inspection at noon.")
+        screen.click(R.id.tvSend)
+        waitFor { notificationsOf("Employee", "501").contains("Lab inspection at noon.") }
+    }
+
+    @Test
     fun feesDueListsTheStudentsOwingTheOverdueTerm() {
         val screen = open("Fees Due")
         screen.pickSection(0, 0)
