@@ -356,20 +356,17 @@ public class SchoolServer {
 
     private JsonObject childRow(JsonObject student) {
         String schoolCode = student.get("schoolCode").getAsString();
-        JsonObject classroom = find(school.getAsJsonArray("classrooms"), "classroomId", student.get("classroomId").getAsString());
-        JsonObject room = new JsonObject();
-        room.add("courseName", classroom.get("courseName"));
-        room.add("classroomName", classroom.get("classroomName"));
+        JsonObject room = classroom(student.get("classroomId"));
         JsonObject row = new JsonObject();
         row.add("id", student.get("studentProfileId"));
         row.addProperty("appName", "SmartParent");
         row.addProperty("schoolCode", schoolCode);
         row.add("schoolName", find(school.getAsJsonArray("schools"), "schoolCode", schoolCode).get("schoolName"));
         row.addProperty("userUniqueId", student.get("studentProfileId").getAsString());
-        row.addProperty("studentName", student.get("firstName").getAsString() + " " + student.get("lastName").getAsString());
+        row.addProperty("studentName", fullName(student));
         row.add("firstName", student.get("firstName"));
         row.add("lastName", student.get("lastName"));
-        row.addProperty("className", classroom.get("courseName").getAsString() + " " + classroom.get("classroomName").getAsString());
+        row.addProperty("className", room.get("courseName").getAsString() + " " + room.get("classroomName").getAsString());
         row.add("classroom", room);
         return row;
     }
@@ -441,6 +438,19 @@ public class SchoolServer {
             }
         }
         return null;
+    }
+
+    /** The course and classroom names of the classroom, as a row's "classroom" object. */
+    private JsonObject classroom(JsonElement classroomId) {
+        JsonObject room = find(school.getAsJsonArray("classrooms"), "classroomId", classroomId.getAsString());
+        JsonObject classroom = new JsonObject();
+        classroom.add("courseName", room.get("courseName"));
+        classroom.add("classroomName", room.get("classroomName"));
+        return classroom;
+    }
+
+    private static String fullName(JsonObject person) {
+        return person.get("firstName").getAsString() + " " + person.get("lastName").getAsString();
     }
 
     static Response error(int status, String message) {
@@ -671,7 +681,7 @@ public class SchoolServer {
                 row.add("lastName", person.get("lastName"));
                 row.add("birthday", person.get("birthday"));
                 if (kind.equals("students")) {
-                    JsonObject classroom = find(school.getAsJsonArray("classrooms"), "classroomId", person.get("classroomId").getAsString());
+                    JsonObject classroom = classroom(person.get("classroomId"));
                     row.add("courseName", classroom.get("courseName"));
                     row.add("classroomName", classroom.get("classroomName"));
                 } else {
@@ -768,17 +778,13 @@ public class SchoolServer {
         rows.sort(Comparator.comparingInt(row -> row.get("periodNumber").getAsInt()));
         JsonArray periods = new JsonArray();
         for (JsonObject row : rows) {
-            JsonObject classroom = find(school.getAsJsonArray("classrooms"), "classroomId", row.get("classroomId").getAsString());
-            JsonObject room = new JsonObject();
-            room.add("courseName", classroom.get("courseName"));
-            room.add("classroomName", classroom.get("classroomName"));
             JsonObject entry = new JsonObject();
             entry.addProperty("weekDay", weekday);
             entry.addProperty("periodNumber", row.get("periodNumber").getAsString());
             entry.add("subjectName", row.get("subjectName"));
             entry.add("startTime", row.get("startTime"));
             entry.add("endTime", row.get("endTime"));
-            entry.add("classroom", room);
+            entry.add("classroom", classroom(row.get("classroomId")));
             entry.add("teacher", new JsonObject());
             JsonArray timetable = new JsonArray();
             timetable.add(entry);
@@ -974,7 +980,7 @@ public class SchoolServer {
         form.addProperty("ORDER_ID", "TXN" + (payments.size() + 1) + "-" + random.nextInt(100_000));
         form.addProperty("TXN_AMOUNT", String.format(Locale.US, "%.2f", total));
         form.addProperty("PRODUCT_INFO", product.toString());
-        form.addProperty("CUST_NAME", student.get("firstName").getAsString() + " " + student.get("lastName").getAsString());
+        form.addProperty("CUST_NAME", fullName(student));
         form.addProperty("EMAIL", "");
         form.add("MOBILE_NO", student.get("parentMobile"));
         form.addProperty("udf1", student.get("studentProfileId").getAsString());
@@ -1163,7 +1169,7 @@ public class SchoolServer {
                 }
                 JsonObject body = new JsonObject();
                 body.add("studentProfileId", student.get("studentProfileId"));
-                body.addProperty("studentName", student.get("firstName").getAsString() + " " + student.get("lastName").getAsString());
+                body.addProperty("studentName", fullName(student));
                 JsonArray marksList = new JsonArray();
                 marksList.add(row);
                 body.add("marksList", marksList);
@@ -1211,20 +1217,22 @@ public class SchoolServer {
         return child == null || row.get("studentProfileId").getAsString().equals(child);
     }
 
+    /** Adds the student's fullName, courseName and classroom to a profile row. */
+    private void addNameAndClassroom(JsonObject profile, JsonObject student) {
+        JsonObject classroom = classroom(student.get("classroomId"));
+        profile.addProperty("fullName", fullName(student));
+        profile.add("courseName", classroom.get("courseName"));
+        profile.add("classroom", classroom);
+    }
+
     /** The profile of the student the request names (STUDENT_PROFILE_ID), with its classroom and photo. */
     private Response studentProfile(Request request) {
         JsonObject student = schoolStudent(request.headers.getOrDefault("SCHOOL_CODE", ""), request.headers.getOrDefault("STUDENT_PROFILE_ID", ""));
         if (student == null) {
             return error(404, "No student profile in this school");
         }
-        JsonObject room = find(school.getAsJsonArray("classrooms"), "classroomId", student.get("classroomId").getAsString());
-        JsonObject classroom = new JsonObject();
-        classroom.add("courseName", room.get("courseName"));
-        classroom.add("classroomName", room.get("classroomName"));
         JsonObject profile = student.deepCopy();
-        profile.addProperty("fullName", student.get("firstName").getAsString() + " " + student.get("lastName").getAsString());
-        profile.add("courseName", room.get("courseName"));
-        profile.add("classroom", classroom);
+        addNameAndClassroom(profile, student);
         profile.addProperty("imageUrl", student.has("photoColor") ? baseUrl() + "images/" + student.get("photoColor").getAsString() + ".png" : "");
         return new Response(200, profile);
     }
@@ -1320,12 +1328,8 @@ public class SchoolServer {
         if (profileType.equals("Student")) {
             JsonObject student = schoolStudent(schoolCode, id);
             if (student == null) return null;
-            JsonObject room = find(school.getAsJsonArray("classrooms"), "classroomId", student.get("classroomId").getAsString());
-            JsonObject classroom = new JsonObject();
-            classroom.add("courseName", room.get("courseName"));
-            classroom.add("classroomName", room.get("classroomName"));
             row.add("studentProfileId", student.get("studentProfileId"));
-            row.add("classroom", classroom);
+            row.add("classroom", classroom(student.get("classroomId")));
             row.add("firstName", student.get("firstName"));
             row.add("lastName", student.get("lastName"));
         } else {
@@ -1496,7 +1500,7 @@ public class SchoolServer {
     private Response attendanceReport(String schoolCode, JsonObject body) {
         String what = body.get("reportType").getAsString().equals("Absent") ? " was absent on " : " came late on ";
         return deliver(schoolCode, "Attendance", body.get("profileType").getAsString(), strings(body.get("profileIdList")),
-                person -> person.get("firstName").getAsString() + " " + person.get("lastName").getAsString() + what + body.get("date").getAsString() + ".");
+                person -> fullName(person) + what + body.get("date").getAsString() + ".");
     }
 
     /** A typed message to the students or employees picked and, for students, to every student of the classrooms listed. */
@@ -1546,19 +1550,13 @@ public class SchoolServer {
     private JsonObject studentProfile(JsonObject student) {
         JsonObject seeded = find(school.getAsJsonArray("studentProfiles"), "studentProfileId", student.get("studentProfileId").getAsString());
         Function<String, JsonElement> value = key -> student.has(key) ? student.get(key) : seeded == null ? null : seeded.get(key);
-        JsonObject room = find(school.getAsJsonArray("classrooms"), "classroomId", student.get("classroomId").getAsString());
         JsonObject row = new JsonObject();
         row.add("studentProfileId", student.get("studentProfileId"));
         row.add("classroomId", student.get("classroomId"));
         for (String key : PROFILE_KEYS) {
             row.add(key, value.apply(key));
         }
-        row.addProperty("fullName", student.get("firstName").getAsString() + " " + student.get("lastName").getAsString());
-        row.add("courseName", room.get("courseName"));
-        JsonObject classroom = new JsonObject();
-        classroom.add("courseName", room.get("courseName"));
-        classroom.add("classroomName", room.get("classroomName"));
-        row.add("classroom", classroom);
+        addNameAndClassroom(row, student);
         JsonObject parent = find(school.getAsJsonArray("parents"), "mobile", student.get("parentMobile").getAsString());
         JsonObject contact = new JsonObject();
         contact.add("primaryParentName", student.has("parentName") || parent == null ? student.get("parentName") : parent.get("name"));
