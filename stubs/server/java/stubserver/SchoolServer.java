@@ -305,8 +305,7 @@ public class SchoolServer {
     private Response count(String kind, String schoolKey, String schoolCode) {
         int count = 0;
         for (JsonElement element : school.getAsJsonArray(kind)) {
-            JsonElement schools = element.getAsJsonObject().get(schoolKey);
-            if (schools.isJsonArray() ? schools.getAsJsonArray().contains(new JsonPrimitive(schoolCode)) : schools.getAsString().equals(schoolCode)) {
+            if (inSchool(element.getAsJsonObject(), schoolKey, schoolCode)) {
                 count++;
             }
         }
