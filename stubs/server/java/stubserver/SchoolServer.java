@@ -912,8 +912,7 @@ public class SchoolServer {
 
     /** The students of one of the school's classrooms. */
     private Response classroomStudents(String schoolCode, String classroomId) {
-        JsonObject room = find(school.getAsJsonArray("classrooms"), "classroomId", classroomId);
-        if (room == null || !room.get("schoolCode").getAsString().equals(schoolCode)) {
+        if (schoolClassroom(schoolCode, classroomId) == null) {
             return error(404, "No classroom " + classroomId + " in this school");
         }
         JsonArray rows = new JsonArray();
@@ -929,6 +928,11 @@ public class SchoolServer {
     private JsonObject schoolStudent(String schoolCode, String studentProfileId) {
         JsonObject student = find(school.getAsJsonArray("students"), "studentProfileId", studentProfileId);
         return student != null && student.get("schoolCode").getAsString().equals(schoolCode) ? student : null;
+    }
+
+    private JsonObject schoolClassroom(String schoolCode, String classroomId) {
+        JsonObject room = find(school.getAsJsonArray("classrooms"), "classroomId", classroomId);
+        return room != null && room.get("schoolCode").getAsString().equals(schoolCode) ? room : null;
     }
 
     /** A student's fees, due and paid. */
@@ -1587,8 +1591,8 @@ public class SchoolServer {
     /** Adds a student, with the next free id, to one of the school's classrooms. */
     private Response createStudent(String schoolCode, JsonObject profile) {
         String classroomId = profile.has("classroomId") ? profile.get("classroomId").getAsString() : "";
-        JsonObject room = find(school.getAsJsonArray("classrooms"), "classroomId", classroomId);
-        if (room == null || !room.get("schoolCode").getAsString().equals(schoolCode)) {
+        JsonObject room = schoolClassroom(schoolCode, classroomId);
+        if (room == null) {
             return error(404, "No classroom " + classroomId + " in this school");
         }
         if (!profile.has("firstName") || profile.get("firstName").getAsString().isBlank()) {
