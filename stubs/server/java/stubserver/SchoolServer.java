@@ -486,7 +486,7 @@ public class SchoolServer {
     static final class Request {
         final String method;
         final String path;
-        final Map<String, String> query = new LinkedHashMap<>();
+        final Map<String, String> query;
         final Map<String, String> headers = new HashMap<>();
         final String body;
         final byte[] bytes;
@@ -495,14 +495,7 @@ public class SchoolServer {
             method = exchange.getRequestMethod();
             path = exchange.getRequestURI().getPath();
             String raw = exchange.getRequestURI().getRawQuery();
-            if (raw != null) {
-                for (String pair : raw.split("&")) {
-                    int eq = pair.indexOf('=');
-                    if (eq > 0) {
-                        query.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
-                    }
-                }
-            }
+            query = form(raw == null ? "" : raw);
             exchange.getRequestHeaders().forEach((name, values) -> headers.put(name.toUpperCase(), values.get(0)));
             bytes = exchange.getRequestBody().readAllBytes();
             body = new String(bytes, StandardCharsets.UTF_8);
@@ -514,6 +507,18 @@ public class SchoolServer {
                 throw new IllegalArgumentException("missing " + name);
             }
             return value;
+        }
+
+        /** The name=value pairs of a query string or a posted form, decoded. */
+        static Map<String, String> form(String raw) {
+            Map<String, String> form = new LinkedHashMap<>();
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    form.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+                }
+            }
+            return form;
         }
 
         private static String decode(String text) {
@@ -1016,13 +1021,7 @@ public class SchoolServer {
      * ends on its surl.
      */
     private Response gatewayPay(String body) {
-        Map<String, String> form = new HashMap<>();
-        for (String pair : body.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                form.put(Request.decode(pair.substring(0, eq)), Request.decode(pair.substring(eq + 1)));
-            }
-        }
+        Map<String, String> form = Request.form(body);
         JsonObject payment = payments.get(form.getOrDefault("txnid", ""));
         String hash = paymentHash(form.get("key"), form.get("txnid"), form.get("amount"), form.get("productinfo"), form.get("firstname"), form.get("email"));
         if (payment == null || !hash.equals(form.get("hash")) || !payment.get("amount").getAsString().equals(form.get("amount"))) {
