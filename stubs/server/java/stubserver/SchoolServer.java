@@ -1475,13 +1475,13 @@ public class SchoolServer {
         sent.add("messages", texts);
         sent.addProperty("sentTs", now);
         sentMessages.add(sent);
+        int messageId = 0;
+        for (JsonElement element : notifications) {
+            messageId = Math.max(messageId, element.getAsJsonObject().get("messageId").getAsInt());
+        }
         for (int i = 0; i < ids.size(); i++) {
-            int messageId = 0;
-            for (JsonElement element : notifications) {
-                messageId = Math.max(messageId, element.getAsJsonObject().get("messageId").getAsInt());
-            }
             JsonObject row = new JsonObject();
-            row.addProperty("messageId", messageId + 1);
+            row.addProperty("messageId", ++messageId);
             row.addProperty("recipientType", recipientType);
             row.addProperty("recipientId", ids.get(i));
             row.addProperty("notificationType", "PUSH_MOBILE");
