@@ -51,6 +51,8 @@ import java.util.function.Function;
 
 public class SchoolServer {
     private static final Gson GSON = new Gson();
+    /** How the notifications' times (sentTs, readTs) are written. */
+    private static final DateTimeFormatter TIMESTAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
     private final SecureRandom random = new SecureRandom();
     private final JsonObject school;
     /** The OTPs made, by mobile number: the last one sent to each. */
@@ -1076,7 +1078,7 @@ public class SchoolServer {
             return error(404, "No notification " + messageId);
         }
         if (!row.has("readTs")) {
-            row.addProperty("readTs", OffsetDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")));
+            row.addProperty("readTs", OffsetDateTime.now().format(TIMESTAMP));
         }
         return new Response(200, notificationPage(List.of(row), 0, 1, 1));
     }
@@ -1459,7 +1461,7 @@ public class SchoolServer {
         if (ids.isEmpty()) {
             return error(400, "No recipient chosen");
         }
-        String now = OffsetDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX"));
+        String now = OffsetDateTime.now().format(TIMESTAMP);
         JsonArray texts = new JsonArray();
         for (String id : ids) {
             JsonObject person = personRow(schoolCode, recipientType, id);
