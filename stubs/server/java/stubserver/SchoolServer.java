@@ -128,9 +128,9 @@ public class SchoolServer {
             case "POST /login":
                 return login(request.query("userName"), request.query("password"));
             case "GET /employees/count":
-                return withSession(request, user -> count("employees", "schools", request.headers.getOrDefault("SCHOOL_CODE", "")));
+                return withSession(request, user -> count("employees", "schools", request.schoolCode()));
             case "GET /students/count":
-                return withSession(request, user -> count("students", "schoolCode", request.headers.getOrDefault("SCHOOL_CODE", "")));
+                return withSession(request, user -> count("students", "schoolCode", request.schoolCode()));
             case "POST /otp/verify":
                 return verifyOtp(request.query("mobileNumber"), request.query("otp"));
             case "GET /parent/students":
@@ -165,17 +165,17 @@ public class SchoolServer {
                 return withSession(request, user -> savePushTokens(user, GSON.fromJson(request.body, JsonArray.class)));
             // Fees
             case "GET /classrooms/type":
-                return withSession(request, user -> classType(request.headers.getOrDefault("SCHOOL_CODE", "")));
+                return withSession(request, user -> classType(request.schoolCode()));
             case "GET /classrooms/dropdown":
-                return withSession(request, user -> classDropdown(request.headers.getOrDefault("SCHOOL_CODE", "")));
+                return withSession(request, user -> classDropdown(request.schoolCode()));
             case "GET /college/dropdown":
-                return withSession(request, user -> collegeDropdown(request.headers.getOrDefault("SCHOOL_CODE", "")));
+                return withSession(request, user -> collegeDropdown(request.schoolCode()));
             case "GET /students":
-                return withSession(request, user -> classroomStudents(request.headers.getOrDefault("SCHOOL_CODE", ""), request.query("classroomId")));
+                return withSession(request, user -> classroomStudents(request.schoolCode(), request.query("classroomId")));
             case "GET /fees":
-                return withSession(request, user -> studentFees(request.headers.getOrDefault("SCHOOL_CODE", ""), request.query("studentProfileId")));
+                return withSession(request, user -> studentFees(request.schoolCode(), request.query("studentProfileId")));
             case "POST /fees/payment":
-                return withSession(request, user -> createPayment(request.headers.getOrDefault("SCHOOL_CODE", ""), GSON.fromJson(request.body, JsonArray.class)));
+                return withSession(request, user -> createPayment(request.schoolCode(), GSON.fromJson(request.body, JsonArray.class)));
             case "POST /gateway/pay":
                 return gatewayPay(request.body);
             case "GET /payment/success":
@@ -185,9 +185,9 @@ public class SchoolServer {
             case "GET /bloodGroups":
                 return withSession(request, user -> new Response(200, school.getAsJsonArray("bloodGroups")));
             case "POST /students":
-                return withSession(request, user -> createStudent(request.headers.getOrDefault("SCHOOL_CODE", ""), GSON.fromJson(request.body, JsonObject.class)));
+                return withSession(request, user -> createStudent(request.schoolCode(), GSON.fromJson(request.body, JsonObject.class)));
             case "PUT /students":
-                return withSession(request, user -> updateStudent(request.headers.getOrDefault("SCHOOL_CODE", ""), request.query("studentProfileId"), GSON.fromJson(request.body, JsonObject.class)));
+                return withSession(request, user -> updateStudent(request.schoolCode(), request.query("studentProfileId"), GSON.fromJson(request.body, JsonObject.class)));
             case "POST /photos":
                 return withSession(request, user -> uploadPhoto(request));
             case "GET /photos":
@@ -219,7 +219,7 @@ public class SchoolServer {
             case "GET /timetable/class":
                 return withSession(request, user -> timetable(request, "classroomId"));
             case "GET /notices/active":
-                return withSession(request, user -> activeNotices(request.headers.getOrDefault("SCHOOL_CODE", "")));
+                return withSession(request, user -> activeNotices(request.schoolCode()));
             // message center
             case "POST /messagecenter/absent/students":
                 return withSession(request, user -> attendanceList(request, "Student", "Absent"));
@@ -232,20 +232,20 @@ public class SchoolServer {
             case "GET /messagecenter/shifts":
                 return withSession(request, user -> shifts(request));
             case "GET /messagecenter/departments":
-                return withSession(request, user -> departments(request.headers.getOrDefault("SCHOOL_CODE", "")));
+                return withSession(request, user -> departments(request.schoolCode()));
             case "POST /messagecenter/employees":
-                return withSession(request, user -> departmentEmployees(request.headers.getOrDefault("SCHOOL_CODE", ""), GSON.fromJson(request.body, JsonArray.class)));
+                return withSession(request, user -> departmentEmployees(request.schoolCode(), GSON.fromJson(request.body, JsonArray.class)));
             case "GET /messagecenter/feeTerms":
             case "GET /messagecenter/feeTerms/overdue":
                 return withSession(request, user -> feeTerms(request));
             case "POST /messagecenter/fees/pending":
-                return withSession(request, user -> pendingFees(request.headers.getOrDefault("SCHOOL_CODE", ""), GSON.fromJson(request.body, JsonObject.class)));
+                return withSession(request, user -> pendingFees(request.schoolCode(), GSON.fromJson(request.body, JsonObject.class)));
             case "POST /messagecenter/attendanceReport":
-                return withSession(request, user -> attendanceReport(request.headers.getOrDefault("SCHOOL_CODE", ""), GSON.fromJson(request.body, JsonObject.class)));
+                return withSession(request, user -> attendanceReport(request.schoolCode(), GSON.fromJson(request.body, JsonObject.class)));
             case "POST /messagecenter/notification":
-                return withSession(request, user -> sendNotification(request.headers.getOrDefault("SCHOOL_CODE", ""), GSON.fromJson(request.body, JsonObject.class)));
+                return withSession(request, user -> sendNotification(request.schoolCode(), GSON.fromJson(request.body, JsonObject.class)));
             case "POST /messagecenter/notification/general":
-                return withSession(request, user -> sendGeneralNotification(request.headers.getOrDefault("SCHOOL_CODE", ""), GSON.fromJson(request.body, JsonObject.class)));
+                return withSession(request, user -> sendGeneralNotification(request.schoolCode(), GSON.fromJson(request.body, JsonObject.class)));
             default:
                 if (request.method.equals("GET") && request.path.startsWith("/images/")) {
                     return image(request.path);
@@ -397,7 +397,7 @@ public class SchoolServer {
     private Response photo(Request request, String module, String type) {
         String url = "";
         if (module.equals("School")) {
-            JsonObject found = find(school.getAsJsonArray("schools"), "schoolCode", request.headers.getOrDefault("SCHOOL_CODE", ""));
+            JsonObject found = find(school.getAsJsonArray("schools"), "schoolCode", request.schoolCode());
             if (found != null && found.has("logoColor")) {
                 url = baseUrl() + "images/" + found.get("logoColor").getAsString() + ".png";
             }
@@ -501,6 +501,11 @@ public class SchoolServer {
             exchange.getRequestHeaders().forEach((name, values) -> headers.put(name.toUpperCase(), values.get(0)));
             bytes = exchange.getRequestBody().readAllBytes();
             body = new String(bytes, StandardCharsets.UTF_8);
+        }
+
+        /** The school the request is for (SCHOOL_CODE header), "" without one. */
+        String schoolCode() {
+            return headers.getOrDefault("SCHOOL_CODE", "");
         }
 
         String query(String name) {
@@ -672,7 +677,7 @@ public class SchoolServer {
      * range, in the range's day order.
      */
     private Response birthdays(Request request, String kind) {
-        String schoolCode = request.headers.getOrDefault("SCHOOL_CODE", "");
+        String schoolCode = request.schoolCode();
         List<MonthDay> days = new ArrayList<>();
         for (LocalDate day = LocalDate.parse(request.query("fromDate")); !day.isAfter(LocalDate.parse(request.query("toDate"))) && days.size() < 366; day = day.plusDays(1)) {
             days.add(MonthDay.from(day));
@@ -715,7 +720,7 @@ public class SchoolServer {
      * before. A parent's request (STUDENT_PROFILE_ID) sums only that child's.
      */
     private Response financeSummary(Request request) {
-        String schoolCode = request.headers.getOrDefault("SCHOOL_CODE", "");
+        String schoolCode = request.schoolCode();
         LocalDate today = LocalDate.now();
         BigDecimal paid = BigDecimal.ZERO;
         BigDecimal due = BigDecimal.ZERO;
@@ -747,7 +752,7 @@ public class SchoolServer {
 
     /** The school's rows of the table dated in the range, summed by the groupBy field: key and value rows. */
     private Response grouped(Request request, String table, String daysAgoKey) {
-        String schoolCode = request.headers.getOrDefault("SCHOOL_CODE", "");
+        String schoolCode = request.schoolCode();
         String groupBy = request.query("groupBy");
         Map<String, BigDecimal> sums = new LinkedHashMap<>();
         for (JsonElement element : school.getAsJsonArray(table)) {
@@ -771,7 +776,7 @@ public class SchoolServer {
 
     /** The employee's or classroom's (key) periods on the date's weekday, in the school of the request. */
     private Response timetable(Request request, String key) {
-        String schoolCode = request.headers.getOrDefault("SCHOOL_CODE", "");
+        String schoolCode = request.schoolCode();
         String weekday = LocalDate.parse(request.query("date")).getDayOfWeek().name();
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement element : school.getAsJsonArray("timetables")) {
@@ -1231,7 +1236,7 @@ public class SchoolServer {
 
     /** The profile of the student the request names (STUDENT_PROFILE_ID), with its classroom and photo. */
     private Response studentProfile(Request request) {
-        JsonObject student = schoolStudent(request.headers.getOrDefault("SCHOOL_CODE", ""), request.headers.getOrDefault("STUDENT_PROFILE_ID", ""));
+        JsonObject student = schoolStudent(request.schoolCode(), request.headers.getOrDefault("STUDENT_PROFILE_ID", ""));
         if (student == null) {
             return error(404, "No student profile in this school");
         }
@@ -1353,7 +1358,7 @@ public class SchoolServer {
      * with the status on the request's date, in the request's shift if it names one.
      */
     private Response attendanceList(Request request, String profileType, String status) {
-        String schoolCode = request.headers.getOrDefault("SCHOOL_CODE", "");
+        String schoolCode = request.schoolCode();
         JsonObject body = GSON.fromJson(request.body, JsonObject.class);
         long daysAgo = LocalDate.parse(body.get("date").getAsString()).until(LocalDate.now(), java.time.temporal.ChronoUnit.DAYS);
         String shift = body.has("shift") ? body.get("shift").getAsString() : "";
@@ -1377,7 +1382,7 @@ public class SchoolServer {
         JsonArray names = new JsonArray();
         for (JsonElement element : school.getAsJsonArray("shifts")) {
             JsonObject shift = element.getAsJsonObject();
-            if (inSchool(shift, "schoolCode", request.headers.getOrDefault("SCHOOL_CODE", "")) && shift.get("profileType").getAsString().equals(request.query("profileType"))
+            if (inSchool(shift, "schoolCode", request.schoolCode()) && shift.get("profileType").getAsString().equals(request.query("profileType"))
                     && (!shift.has("classroomIds") || strings(shift.get("classroomIds")).stream().anyMatch(classrooms::contains))) {
                 names.add(shift.get("shiftName"));
             }
@@ -1419,7 +1424,7 @@ public class SchoolServer {
         for (JsonElement element : school.getAsJsonArray("feeTerms")) {
             JsonObject term = element.getAsJsonObject();
             LocalDate due = LocalDate.now().plusDays(term.get("dueInDays").getAsInt());
-            if (inSchool(term, "schoolCode", request.headers.getOrDefault("SCHOOL_CODE", ""))
+            if (inSchool(term, "schoolCode", request.schoolCode())
                     && (overdue ? due.isBefore(LocalDate.now()) : !due.isAfter(LocalDate.parse(request.query("dueDate")))
                         && strings(term.get("classroomIds")).stream().anyMatch(classes::contains))) {
                 JsonObject feeTerm = new JsonObject();
@@ -1628,7 +1633,7 @@ public class SchoolServer {
     private Response uploadPhoto(Request request) {
         String module = request.query("module");
         String id = request.query("id");
-        if (module.equals("Students") && schoolStudent(request.headers.getOrDefault("SCHOOL_CODE", ""), id) == null) {
+        if (module.equals("Students") && schoolStudent(request.schoolCode(), id) == null) {
             return error(404, "No student " + id + " in this school");
         }
         if (request.bytes.length == 0) {
