@@ -395,23 +395,22 @@ public class SchoolServer {
 
     /** The URL of a student's photo ("Students", id) or of the school's logo ("School", "logo"). */
     private Response photo(Request request, String module, String type) {
-        String url = "";
+        String url;
         if (module.equals("School")) {
-            JsonObject found = find(school.getAsJsonArray("schools"), "schoolCode", request.schoolCode());
-            if (found != null && found.has("logoColor")) {
-                url = baseUrl() + "images/" + found.get("logoColor").getAsString() + ".png";
-            }
+            url = imageUrl(find(school.getAsJsonArray("schools"), "schoolCode", request.schoolCode()), "logoColor");
+        } else if (photos.containsKey(module + "/" + type)) {
+            url = photoUrl(module, type);
         } else {
-            JsonObject found = find(school.getAsJsonArray("students"), "studentProfileId", type);
-            if (photos.containsKey(module + "/" + type)) {
-                url = photoUrl(module, type);
-            } else if (found != null && found.has("photoColor")) {
-                url = baseUrl() + "images/" + found.get("photoColor").getAsString() + ".png";
-            }
+            url = imageUrl(find(school.getAsJsonArray("students"), "studentProfileId", type), "photoColor");
         }
         JsonObject body = new JsonObject();
         body.addProperty("url", url);
         return new Response(200, body);
+    }
+
+    /** The URL of the picture of the row's colour (the key's value), "" for no row or colour. */
+    private String imageUrl(JsonObject row, String key) {
+        return row != null && row.has(key) ? baseUrl() + "images/" + row.get(key).getAsString() + ".png" : "";
     }
 
     /** /images/RRGGBB.png: a square picture of that colour. */
@@ -1242,7 +1241,7 @@ public class SchoolServer {
         }
         JsonObject profile = student.deepCopy();
         addNameAndClassroom(profile, student);
-        profile.addProperty("imageUrl", student.has("photoColor") ? baseUrl() + "images/" + student.get("photoColor").getAsString() + ".png" : "");
+        profile.addProperty("imageUrl", imageUrl(student, "photoColor"));
         return new Response(200, profile);
     }
 
