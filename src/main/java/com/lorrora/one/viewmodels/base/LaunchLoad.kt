@@ -6,20 +6,23 @@ import com.lorrora.one.util.AppUtil
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
+/** Sets isLoading and runs the body in the view model's scope; the body ends the loading itself. */
+internal fun BaseViewModel.launchBody(isLoading: MutableLiveData<Boolean>, body: suspend () -> Unit) {
+    isLoading.value = true
+    viewModelScope.launch { body() }
+}
+
 /**
  * Sets isLoading and runs the call in the view model's scope; an HTTP error posts the server's
  * error, other failures are only logged; loading ends either way.
  */
-internal fun BaseViewModel.launchLoad(isLoading: MutableLiveData<Boolean>, call: suspend () -> Unit) {
-    isLoading.value = true
-    viewModelScope.launch {
-        try {
-            call()
-        } catch (ex: HttpException) {
-            errorMutableLiveData.postValue(AppUtil.getErrorResponse(ex.response()?.errorBody()?.string()))
-        } catch (ex: Exception) {
-            ex.printStackTrace()
-        }
-        isLoading.postValue(false)
+internal fun BaseViewModel.launchLoad(isLoading: MutableLiveData<Boolean>, call: suspend () -> Unit) = launchBody(isLoading) {
+    try {
+        call()
+    } catch (ex: HttpException) {
+        errorMutableLiveData.postValue(AppUtil.getErrorResponse(ex.response()?.errorBody()?.string()))
+    } catch (ex: Exception) {
+        ex.printStackTrace()
     }
+    isLoading.postValue(false)
 }

@@ -3,7 +3,6 @@ package com.lorrora.one.viewmodels.dashboard
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.lorrora.one.api.response.ErrorResponse
 import com.lorrora.one.model.AttendanceStatsModel
 import com.lorrora.one.model.BirthDayListModel
@@ -16,7 +15,7 @@ import com.lorrora.one.model.PresentAttendanceModel
 import com.lorrora.one.model.SecurityGroupModel
 import com.lorrora.one.repository.login.LoginRepository
 import com.lorrora.one.viewmodels.base.BaseViewModel
-import kotlinx.coroutines.launch
+import com.lorrora.one.viewmodels.base.launchBody
 import com.lorrora.one.viewmodels.dashboard.sendFcmToken as postFcmToken
 
 /**
@@ -41,45 +40,21 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
     val timeTableLiveData: LiveData<ArrayList<PeriodTimeTable>> = mutableLiveDataTimeTableModel
     val securityGroupsLiveData: LiveData<ArrayList<SecurityGroupModel>> = mutableLiveDataSecurityGroups
 
-    fun getBirthdays(fromDate: String, toDate: String, size: Int, page: Int) {
-        isLoading.value = true
-        viewModelScope.launch { fetchBirthdays(fromDate, toDate, size, page) }
-    }
+    fun getBirthdays(fromDate: String, toDate: String, size: Int, page: Int) = launchBody(isLoading) { fetchBirthdays(fromDate, toDate, size, page) }
 
-    fun getEmployeeBirthdays(fromDate: String, toDate: String, size: Int, page: Int) {
-        isLoading.value = true
-        viewModelScope.launch { fetchEmployeeBirthdays(fromDate, toDate, size, page) }
-    }
+    fun getEmployeeBirthdays(fromDate: String, toDate: String, size: Int, page: Int) = launchBody(isLoading) { fetchEmployeeBirthdays(fromDate, toDate, size, page) }
 
-    fun getAllFinanceSummary(fromDate: String?, toDate: String?) {
-        isLoading.value = true
-        viewModelScope.launch { fetchAllFinanceSummary(fromDate, toDate) }
-    }
+    fun getAllFinanceSummary(fromDate: String?, toDate: String?) = launchBody(isLoading) { fetchAllFinanceSummary(fromDate, toDate) }
 
-    fun getCollectionData(groupBy: String, fromDate: String, toDate: String) {
-        isLoading.value = true
-        viewModelScope.launch { fetchCollectionData(groupBy, fromDate, toDate) }
-    }
+    fun getCollectionData(groupBy: String, fromDate: String, toDate: String) = launchBody(isLoading) { fetchCollectionData(groupBy, fromDate, toDate) }
 
-    fun getExpences(groupBy: String, fromDate: String, toDate: String) {
-        isLoading.value = true
-        viewModelScope.launch { fetchExpences(groupBy, fromDate, toDate) }
-    }
+    fun getExpences(groupBy: String, fromDate: String, toDate: String) = launchBody(isLoading) { fetchExpences(groupBy, fromDate, toDate) }
 
-    fun getTimeTableOfEmployee(employeeId: Int, date: String) {
-        isLoading.value = true
-        viewModelScope.launch { fetchTimeTableOfEmployee(employeeId, date) }
-    }
+    fun getTimeTableOfEmployee(employeeId: Int, date: String) = launchBody(isLoading) { fetchTimeTableOfEmployee(employeeId, date) }
 
-    fun getSecurityGroupsList(appName: String) {
-        isLoading.value = true
-        viewModelScope.launch { fetchSecurityGroupsList(appName) }
-    }
+    fun getSecurityGroupsList(appName: String) = launchBody(isLoading) { fetchSecurityGroupsList(appName) }
 
-    fun sendFcmToken(headers: Map<String, String>, list: ArrayList<FCMModel>) {
-        isLoading.value = true
-        viewModelScope.launch { postFcmToken(headers, list) }
-    }
+    fun sendFcmToken(headers: Map<String, String>, list: ArrayList<FCMModel>) = launchBody(isLoading) { postFcmToken(headers, list) }
 
     // parent dashboard
     // Attendance-stats errors come here, not to errorMutableLiveData: the card shows no data.
@@ -94,23 +69,11 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
     val classTimeTableLiveData: LiveData<ArrayList<PeriodTimeTable>> = mutableLiveDataClassTimeTableModel
     val noticesLiveData: LiveData<List<NoticeBoardModel>?> = mutableLiveDataNotices
 
-    fun getAttendanceStatsOfStudent(fromDate: String?, toDate: String?, studentId: String) {
-        isLoading.value = true
-        viewModelScope.launch { fetchAttendanceStatsOfStudent(fromDate, toDate, studentId) }
-    }
+    fun getAttendanceStatsOfStudent(fromDate: String?, toDate: String?, studentId: String) = launchBody(isLoading) { fetchAttendanceStatsOfStudent(fromDate, toDate, studentId) }
 
-    fun getPresentAttendance(studentProfileId: String) {
-        isLoading.value = true
-        viewModelScope.launch { fetchPresentAttendance(studentProfileId) }
-    }
+    fun getPresentAttendance(studentProfileId: String) = launchBody(isLoading) { fetchPresentAttendance(studentProfileId) }
 
-    fun getTimeTableOfClass(classRoomId: Int, date: String) {
-        isLoading.value = true
-        viewModelScope.launch { fetchTimeTableOfClass(classRoomId, date) }
-    }
+    fun getTimeTableOfClass(classRoomId: Int, date: String) = launchBody(isLoading) { fetchTimeTableOfClass(classRoomId, date) }
 
-    fun getActiveNotices() {
-        isLoading.value = true
-        viewModelScope.launch { fetchActiveNotices() }
-    }
+    fun getActiveNotices() = launchBody(isLoading) { fetchActiveNotices() }
 }

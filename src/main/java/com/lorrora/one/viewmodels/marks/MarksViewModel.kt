@@ -2,7 +2,6 @@ package com.lorrora.one.viewmodels.marks
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.lorrora.one.model.MarksList
 import com.lorrora.one.model.MarksTestListParent
 import com.lorrora.one.model.ScholasticMarksList
@@ -13,8 +12,8 @@ import com.lorrora.one.model.SubjectMarksGraphDTO
 import com.lorrora.one.model.TestListModel
 import com.lorrora.one.repository.marks.MarksRepository
 import com.lorrora.one.viewmodels.base.BaseViewModel
+import com.lorrora.one.viewmodels.base.launchBody
 import com.lorrora.one.viewmodels.base.launchLoad
-import kotlinx.coroutines.launch
 
 class MarksViewModel(application: Application) : BaseViewModel(application) {
     val isLoading = MutableLiveData<Boolean>()
@@ -25,20 +24,11 @@ class MarksViewModel(application: Application) : BaseViewModel(application) {
     val mutableLiveDataSubjectGraph = MutableLiveData<ArrayList<SubjectMarksGraphDTO>>()
     val mutableLiveDataSkillMarks = MutableLiveData<ArrayList<ScholasticMarksList>>()
 
-    fun getParentTestMarks(studentId: String) {
-        isLoading.value = true
-        viewModelScope.launch { fetchParentTestMarks(studentId) }
-    }
+    fun getParentTestMarks(studentId: String) = launchBody(isLoading) { fetchParentTestMarks(studentId) }
 
-    fun getSubjectMarksGraph(studentId: String) {
-        isLoading.value = true
-        viewModelScope.launch { fetchSubjectMarksGraph(studentId) }
-    }
+    fun getSubjectMarksGraph(studentId: String) = launchBody(isLoading) { fetchSubjectMarksGraph(studentId) }
 
-    fun getParentSkillMarks(studentId: String) {
-        isLoading.value = true
-        viewModelScope.launch { fetchParentSkillMarks(studentId) }
-    }
+    fun getParentSkillMarks(studentId: String) = launchBody(isLoading) { fetchParentSkillMarks(studentId) }
 
     // Marks entry: a classroom's tests, subjects and skill categories, its students' marks for one
     // test and subject or skill, and saving the entered rows

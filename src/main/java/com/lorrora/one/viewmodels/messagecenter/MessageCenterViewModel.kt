@@ -2,7 +2,6 @@ package com.lorrora.one.viewmodels.messagecenter
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.lorrora.one.api.response.SendGeneralNotificationRequest
 import com.lorrora.one.model.AbsentStudentList
 import com.lorrora.one.model.GetAbsentRequest
@@ -11,7 +10,7 @@ import com.lorrora.one.model.SendGeneralNotification
 import com.lorrora.one.model.TermList
 import com.lorrora.one.repository.messagecenter.MessageRepository
 import com.lorrora.one.viewmodels.base.BaseViewModel
-import kotlinx.coroutines.launch
+import com.lorrora.one.viewmodels.base.launchBody
 
 /**
  * The message center: each public call sets isLoading and runs its body (the files of this
@@ -29,32 +28,27 @@ class MessageCenterViewModel(application: Application) : BaseViewModel(applicati
     val mutuableLiveDataSendNotificationData = MutableLiveData<String>()
     val mutuableLiveDataShiftList = MutableLiveData<ArrayList<String>?>()
 
-    private fun launchBody(body: suspend () -> Unit) {
-        isLoading.value = true
-        viewModelScope.launch { body() }
-    }
+    fun getStudentList(request: GetAbsentRequest) = launchBody(isLoading) { StudentListLoader(this, request).load() }
 
-    fun getStudentList(request: GetAbsentRequest) = launchBody { StudentListLoader(this, request).load() }
+    fun getAbsentEmployeeList(request: GetAbsentRequest) = launchBody(isLoading) { loadAbsentEmployeeList(request) }
 
-    fun getAbsentEmployeeList(request: GetAbsentRequest) = launchBody { loadAbsentEmployeeList(request) }
+    fun getLateStudentList(request: GetAbsentRequest) = launchBody(isLoading) { LateStudentListLoader(this, request).load() }
 
-    fun getLateStudentList(request: GetAbsentRequest) = launchBody { LateStudentListLoader(this, request).load() }
+    fun getLateEmployeeList(request: GetAbsentRequest) = launchBody(isLoading) { LateEmployeeListLoader(this, request).load() }
 
-    fun getLateEmployeeList(request: GetAbsentRequest) = launchBody { LateEmployeeListLoader(this, request).load() }
+    fun getShiftList(profileType: String, classRoomId: ArrayList<Int>) = launchBody(isLoading) { ShiftListLoader(this, profileType, classRoomId).load() }
 
-    fun getShiftList(profileType: String, classRoomId: ArrayList<Int>) = launchBody { ShiftListLoader(this, profileType, classRoomId).load() }
+    fun getEmployeeDepartments(designation: String, isDropDown: Boolean) = launchBody(isLoading) { loadEmployeeDepartments(designation, isDropDown) }
 
-    fun getEmployeeDepartments(designation: String, isDropDown: Boolean) = launchBody { loadEmployeeDepartments(designation, isDropDown) }
+    fun getEmployeeProfilesByDepartmentList(departmentList: ArrayList<String>) = launchBody(isLoading) { loadEmployeeProfilesByDepartmentList(departmentList) }
 
-    fun getEmployeeProfilesByDepartmentList(departmentList: ArrayList<String>) = launchBody { loadEmployeeProfilesByDepartmentList(departmentList) }
+    fun getFeeHeadTermList(dueDate: String, classIds: List<Int>) = launchBody(isLoading) { loadFeeHeadTermList(dueDate, classIds) }
 
-    fun getFeeHeadTermList(dueDate: String, classIds: List<Int>) = launchBody { loadFeeHeadTermList(dueDate, classIds) }
+    fun getPendingFeeStudentList(model: PendingFeeStudentRequest) = launchBody(isLoading) { PendingFeeStudentListLoader(this, model).load() }
 
-    fun getPendingFeeStudentList(model: PendingFeeStudentRequest) = launchBody { PendingFeeStudentListLoader(this, model).load() }
+    fun sendAttendanceReport(request: GetAbsentRequest) = launchBody(isLoading) { sendAttendanceReportRequest(request) }
 
-    fun sendAttendanceReport(request: GetAbsentRequest) = launchBody { sendAttendanceReportRequest(request) }
+    fun sendGeneralNotification2(notification: SendGeneralNotification) = launchBody(isLoading) { sendGeneralNotification2Request(notification) }
 
-    fun sendGeneralNotification2(notification: SendGeneralNotification) = launchBody { sendGeneralNotification2Request(notification) }
-
-    fun sendGeneralNotification(request: SendGeneralNotificationRequest) = launchBody { sendGeneralNotificationRequest(request) }
+    fun sendGeneralNotification(request: SendGeneralNotificationRequest) = launchBody(isLoading) { sendGeneralNotificationRequest(request) }
 }
