@@ -101,7 +101,10 @@ abstract class ServerTest {
         return findViewById(R.id.rvStudents)!!
     }
 
-    fun RecyclerView.names() = (0 until adapter!!.itemCount).map { row(it).text(R.id.tvStudentName) }
+    /** The text of the view with this id in every row. */
+    fun RecyclerView.texts(id: Int) = (0 until adapter!!.itemCount).map { row(it).text(id) }
+
+    fun RecyclerView.names() = texts(R.id.tvStudentName)
 
     fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 

@@ -50,8 +50,6 @@ class DashboardTest : ServerTest() {
     private inline fun <reified T> DashboardActivity.tab(): View =
         childFragmentManager.fragments.filterIsInstance<T>().single().let { (it as androidx.fragment.app.Fragment).requireView() }
 
-    private fun RecyclerView.texts(id: Int): List<String> = (0 until adapter!!.itemCount).map { row(it).text(id) }
-
     private fun View.birthdays() = findViewById<RecyclerView>(R.id.rvStudentBirthday)!!.texts(R.id.tvUserName)
 
     @Test

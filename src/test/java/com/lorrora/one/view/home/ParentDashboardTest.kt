@@ -25,10 +25,7 @@ class ParentDashboardTest : ServerTest() {
 
     private fun View.percentages() = listOf(R.id.tvPresentPercentage, R.id.tvAbsentPercentage, R.id.tvOnLeavePercentage).map { text(it) }
 
-    private fun View.rows(list: Int, id: Int): List<String> {
-        val rows = findViewById<RecyclerView>(list)!!
-        return (0 until rows.adapter!!.itemCount).map { rows.row(it).text(id) }
-    }
+    private fun View.rows(list: Int, id: Int) = findViewById<RecyclerView>(list)!!.texts(id)
 
     /** The child's card, attendance, today's mark, a period today, the notices and the fees. */
     private fun View.assertShows(card: List<String>, percentages: List<String>, today: String, period: String, notices: List<String>, fees: List<String>) {

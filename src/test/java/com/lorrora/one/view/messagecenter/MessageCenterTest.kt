@@ -30,8 +30,6 @@ class MessageCenterTest : ServerTest() {
         return main to main.findViewById(R.id.rvMessageCenter)!!
     }
 
-    private fun RecyclerView.texts(id: Int) = (0 until adapter!!.itemCount).map { row(it).text(id) }
-
     /** nisha.rao opens the tile with this title. */
     private fun open(title: String): SendNotificationMessageActivity {
         val (main, tiles) = tiles("nisha.rao", "Teach@501")
