@@ -84,19 +84,25 @@ abstract class ServerTest {
         return main
     }
 
-    /** The class picker, opened once its list has come from the server. */
-    fun MainActivity.picker(): RecyclerView {
+    /**
+     * The class picker the view with this id opens, once its classes have come from the server
+     * (until then it shows its "No data found" row instead of the list).
+     */
+    fun Activity.picker(id: Int = R.id.rlClassSection): RecyclerView {
         waitFor {
-            click(R.id.rlClassSection)
-            val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rlClassesDropdown)!!
-            (list.visibility == View.VISIBLE).also { if (!it) ShadowDialog.getLatestDialog().dismiss() }
+            click(id)
+            (ShadowDialog.getLatestDialog().findViewById<View>(R.id.rlNotFound)!!.visibility == View.GONE).also { if (!it) ShadowDialog.getLatestDialog().dismiss() }
         }
         return ShadowDialog.getLatestDialog().findViewById(R.id.rlClassesDropdown)!!
     }
 
+    /** Picks the class row's section in the class picker the view with this id opens. */
+    fun Activity.pickClass(classRow: Int, section: Int, id: Int = R.id.rlClassSection) =
+        picker(id).row(classRow).findViewById<RecyclerView>(R.id.rlSections)!!.row(section).performClick()
+
     /** Picks the class row's section and returns the student list once it has its adapter. */
     fun MainActivity.pickSection(classRow: Int, section: Int): RecyclerView {
-        picker().row(classRow).findViewById<RecyclerView>(R.id.rlSections)!!.row(section).performClick()
+        pickClass(classRow, section)
         waitFor { ShadowDialog.getLatestDialog()?.isShowing != true && findViewById<RecyclerView>(R.id.rvStudents)!!.adapter != null }
         return findViewById(R.id.rvStudents)!!
     }

@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MarksEntryTest : ServerTest() {
@@ -30,11 +29,7 @@ class MarksEntryTest : ServerTest() {
         assertTrue(menu.findItem(R.id.navMarksEntry).isVisible)
         menu.performIdentifierAction(R.id.navMarksEntry, 0)
         val inputs = Robolectric.buildActivity(SelectOtherInputsActivity::class.java, main.started()).setup().get()
-        waitFor {
-            inputs.click(R.id.rlClassName)
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.rlClassesDropdown)!!.isShown.also { if (!it) ShadowDialog.getLatestDialog().dismiss() }
-        }
-        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rlClassesDropdown)!!.row(0).findViewById<RecyclerView>(R.id.rlSections)!!.row(0).performClick()
+        inputs.pickClass(0, 0, R.id.rlClassName)
         waitFor { inputs.findViewById<View>(R.id.rlExamSelectionMain)!!.isShown }
         inputs.pick(R.id.rlExamName, test)
         return inputs

@@ -37,16 +37,6 @@ class MessageCenterTest : ServerTest() {
         return Robolectric.buildActivity(SendNotificationMessageActivity::class.java, main.started()).setup().get()
     }
 
-    /** Picks the section of the class row once the classes have come from the server. */
-    private fun SendNotificationMessageActivity.pickSection(classRow: Int, section: Int) {
-        waitFor {
-            click(R.id.rlClassSection)
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.rlNotFound)!!.visibility == View.GONE
-        }
-        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rlClassesDropdown)!!
-            .row(classRow).findViewById<RecyclerView>(R.id.rlSections)!!.row(section).performClick()
-    }
-
     private fun SendNotificationMessageActivity.people(count: Int): RecyclerView {
         val list = findViewById<RecyclerView>(R.id.rvStudents)!!
         waitFor { list.adapter?.itemCount == count }
@@ -65,7 +55,7 @@ class MessageCenterTest : ServerTest() {
         assertEquals(listOf("Absent Report", "Late Entry", "Fees Due", "General Notification", "Employee Notification", "Student Notification"),
             tiles.texts(R.id.tvTitle))
         val screen = open("Absent Report")
-        screen.pickSection(0, 0)
+        screen.pickClass(0, 0)
         val absent = screen.people(2)
         assertEquals(listOf("Asha Verma", "Kabir Shah"), absent.texts(R.id.tvStudentName))
         absent.tick(0)
@@ -103,7 +93,7 @@ class MessageCenterTest : ServerTest() {
     @Test
     fun feesDueListsTheStudentsOwingTheOverdueTerm() {
         val screen = open("Fees Due")
-        screen.pickSection(0, 0)
+        screen.pickClass(0, 0)
         waitFor { screen.findViewById<View>(R.id.tvSelectExaminationType)!!.let { (it as android.widget.TextView).text == "Select fee term" } }
         screen.click(R.id.tvSelectExaminationType)
         val terms = (ShadowDialog.getLatestDialog() as AlertDialog).listView
@@ -116,7 +106,7 @@ class MessageCenterTest : ServerTest() {
     @Test
     fun studentNotificationReachesEveryStudentOfTheSection() {
         val screen = open("Student Notification")
-        screen.pickSection(1, 0)
+        screen.pickClass(1, 0)
         screen.type(R.id.etTypeMessage, "Science fair on Friday.")
         screen.click(R.id.tvSend)
         waitFor { screen.isFinishing }
