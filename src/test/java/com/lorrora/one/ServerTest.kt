@@ -59,15 +59,15 @@ abstract class ServerTest {
         return login
     }
 
-    /** From the launcher's username login, choosing the first school or child, to the main screen. */
-    fun mainScreen(userName: String, password: String): MainActivity {
+    /** From the launcher's username login, choosing the school or child at row (the first by default), to the main screen. */
+    fun mainScreen(userName: String, password: String, row: Int = 0): MainActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.type(R.id.edtUserName, userName)
         login.type(R.id.edtPassword, password)
         login.click(R.id.btnLogin)
         waitFor { shadowOf(login).peekNextStartedActivity() != null }
         val roles = Robolectric.buildActivity(SelectRoles::class.java, login.started()).setup().get()
-        listOf(R.id.rvRoleList, R.id.rvChildList).map { roles.findViewById<RecyclerView>(it)!! }.first { it.isShown }.row(0).performClick()
+        listOf(R.id.rvRoleList, R.id.rvChildList).map { roles.findViewById<RecyclerView>(it)!! }.first { it.isShown }.row(row).performClick()
         return Robolectric.buildActivity(MainActivity::class.java, roles.started()).setup().get()
     }
 

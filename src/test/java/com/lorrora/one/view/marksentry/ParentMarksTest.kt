@@ -7,30 +7,19 @@ import com.github.mikephil.charting.charts.BarChart
 import com.google.android.material.navigation.NavigationView
 import com.lorrora.one.R
 import com.lorrora.one.ServerTest
-import com.lorrora.one.view.activity.MainActivity
-import com.lorrora.one.view.login.LoginActivity
-import com.lorrora.one.view.login.SelectRoles
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ParentMarksTest : ServerTest() {
 
     /** From the launcher's username login as the parent, the child at position, to Marks. */
     private fun marksOf(child: Int): ParentMarksActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.type(R.id.edtUserName, "anil.shah")
-        login.type(R.id.edtPassword, "Parent@104")
-        login.click(R.id.btnLogin)
-        waitFor { shadowOf(login).peekNextStartedActivity() != null }
-        val roles = Robolectric.buildActivity(SelectRoles::class.java, login.started()).setup().get()
-        roles.findViewById<RecyclerView>(R.id.rvChildList)!!.row(child).performClick()
-        val main = Robolectric.buildActivity(MainActivity::class.java, roles.started()).setup().get()
+        val main = mainScreen("anil.shah", "Parent@104", child)
         main.findViewById<NavigationView>(R.id.navigationView)!!.menu.performIdentifierAction(R.id.navMarks, 0)
         return Robolectric.buildActivity(ParentMarksActivity::class.java, main.started()).setup().get()
     }
