@@ -59,15 +59,15 @@ abstract class ServerTest {
         return login
     }
 
-    /** From the launcher's username login, choosing the first school or child, to the main screen. */
-    fun mainScreen(userName: String, password: String): MainActivity {
+    /** From the launcher's username login, choosing the school or child at row (the first by default), to the main screen. */
+    fun mainScreen(userName: String, password: String, row: Int = 0): MainActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.type(R.id.edtUserName, userName)
         login.type(R.id.edtPassword, password)
         login.click(R.id.btnLogin)
         waitFor { shadowOf(login).peekNextStartedActivity() != null }
         val roles = Robolectric.buildActivity(SelectRoles::class.java, login.started()).setup().get()
-        listOf(R.id.rvRoleList, R.id.rvChildList).map { roles.findViewById<RecyclerView>(it)!! }.first { it.isShown }.row(0).performClick()
+        listOf(R.id.rvRoleList, R.id.rvChildList).map { roles.findViewById<RecyclerView>(it)!! }.first { it.isShown }.row(row).performClick()
         return Robolectric.buildActivity(MainActivity::class.java, roles.started()).setup().get()
     }
 
@@ -84,24 +84,33 @@ abstract class ServerTest {
         return main
     }
 
-    /** The class picker, opened once its list has come from the server. */
-    fun MainActivity.picker(): RecyclerView {
+    /**
+     * The class picker the view with this id opens, once its classes have come from the server
+     * (until then it shows its "No data found" row instead of the list).
+     */
+    fun Activity.picker(id: Int = R.id.rlClassSection): RecyclerView {
         waitFor {
-            click(R.id.rlClassSection)
-            val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rlClassesDropdown)!!
-            (list.visibility == View.VISIBLE).also { if (!it) ShadowDialog.getLatestDialog().dismiss() }
+            click(id)
+            (ShadowDialog.getLatestDialog().findViewById<View>(R.id.rlNotFound)!!.visibility == View.GONE).also { if (!it) ShadowDialog.getLatestDialog().dismiss() }
         }
         return ShadowDialog.getLatestDialog().findViewById(R.id.rlClassesDropdown)!!
     }
 
+    /** Picks the class row's section in the class picker the view with this id opens. */
+    fun Activity.pickClass(classRow: Int, section: Int, id: Int = R.id.rlClassSection) =
+        picker(id).row(classRow).findViewById<RecyclerView>(R.id.rlSections)!!.row(section).performClick()
+
     /** Picks the class row's section and returns the student list once it has its adapter. */
     fun MainActivity.pickSection(classRow: Int, section: Int): RecyclerView {
-        picker().row(classRow).findViewById<RecyclerView>(R.id.rlSections)!!.row(section).performClick()
+        pickClass(classRow, section)
         waitFor { ShadowDialog.getLatestDialog()?.isShowing != true && findViewById<RecyclerView>(R.id.rvStudents)!!.adapter != null }
         return findViewById(R.id.rvStudents)!!
     }
 
-    fun RecyclerView.names() = (0 until adapter!!.itemCount).map { row(it).text(R.id.tvStudentName) }
+    /** The text of the view with this id in every row. */
+    fun RecyclerView.texts(id: Int) = (0 until adapter!!.itemCount).map { row(it).text(id) }
+
+    fun RecyclerView.names() = texts(R.id.tvStudentName)
 
     fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 
