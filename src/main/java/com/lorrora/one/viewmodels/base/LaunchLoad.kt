@@ -14,13 +14,13 @@ internal fun BaseViewModel.launchBody(isLoading: MutableLiveData<Boolean>, body:
 
 /**
  * Sets isLoading and runs the call in the view model's scope; an HTTP error posts the server's
- * error, other failures are only logged; loading ends either way.
+ * error when it can be read, other failures are only logged; loading ends either way.
  */
 internal fun BaseViewModel.launchLoad(isLoading: MutableLiveData<Boolean>, call: suspend () -> Unit) = launchBody(isLoading) {
     try {
         call()
     } catch (ex: HttpException) {
-        errorMutableLiveData.postValue(AppUtil.getErrorResponse(ex.response()?.errorBody()?.string()))
+        AppUtil.getErrorResponse(ex.response()?.errorBody()?.string())?.let { errorMutableLiveData.postValue(it) }
     } catch (ex: Exception) {
         ex.printStackTrace()
     }
