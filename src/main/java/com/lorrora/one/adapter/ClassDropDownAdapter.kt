@@ -12,11 +12,10 @@ import com.lorrora.one.R
 import com.lorrora.one.databinding.ClassRowBinding
 import com.lorrora.one.model.ClassDropDownModel
 import com.lorrora.one.view.feeandpayments.StudentListForFeesFragment
-import com.lorrora.one.view.studentprofile.StudentProfileListFragment
 
 /**
  * The class picker: class rows, each with its sections. A picked section is recorded, reported
- * through callback and handed to the picking fragment.
+ * through callback and handed to the fees list when that is the fragment.
  */
 class ClassDropDownAdapter(private val mContext: Activity, private val list: ArrayList<ClassDropDownModel>,
                            private val fragment: Fragment?, private val callback: SectionSelection) :
@@ -61,8 +60,6 @@ class ClassDropDownAdapter(private val mContext: Activity, private val list: Arr
                 clickParent = parentPosition
                 callback.selectionCallback(parentPosition, position)
                 if (fragment is StudentListForFeesFragment) {
-                    fragment.sectionClicked(model, section)
-                } else if (fragment is StudentProfileListFragment) {
                     fragment.sectionClicked(model, section)
                 }
             }

@@ -1,7 +1,6 @@
 package com.lorrora.one.view.studentprofile
 
 import android.app.Activity
-import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,16 +11,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorrora.one.R
-import com.lorrora.one.adapter.ClassDropDownAdapter
-import com.lorrora.one.adapter.collegeadapter.CollegeDropDownAdapter
-import com.lorrora.one.databinding.DialogSelectClassAndSectionBinding
+import com.lorrora.one.adapter.pickClass
 import com.lorrora.one.databinding.FragmentStudentListBinding
-import com.lorrora.one.listnerss.ItemListener
 import com.lorrora.one.manager.SharedPreferenceFactory
 import com.lorrora.one.model.ClassDropDownModel
 import com.lorrora.one.model.SectionList
 import com.lorrora.one.model.StudentListModel
-import com.lorrora.one.model.collegemodel.ClassroomsListModel
 import com.lorrora.one.model.collegemodel.CollegeDayaModel
 import com.lorrora.one.util.AndroidUtil
 import com.lorrora.one.util.SecurityResponseLabel
@@ -36,10 +31,9 @@ import com.lorrora.one.viewmodels.timetable.TimeTableViewModel
  * the fees screen's pickers, then the class's students, each opening its profile. Where the labels
  * allow, a student can be added to the picked class. The list is fetched again on return.
  */
-class StudentProfileListFragment : Fragment(), ItemListener {
+class StudentProfileListFragment : Fragment() {
     private lateinit var binding: FragmentStudentListBinding
     private lateinit var currActivity: Activity
-    private var dialog: Dialog? = null
     private var studentViewModel: StudentViewModel? = null
     private var timeTableViewModel: TimeTableViewModel? = null
     private val classDropdownList = ArrayList<ClassDropDownModel>()
@@ -101,44 +95,14 @@ class StudentProfileListFragment : Fragment(), ItemListener {
 
     /** The class picker: the school's classes with their sections, or the college tree. */
     private fun openDialog() {
-        val dialogBinding: DialogSelectClassAndSectionBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(currActivity), R.layout.dialog_select_class_and_section, null, false)
-        dialog = Dialog(currActivity).apply { setContentView(dialogBinding.root) }
-        ClassDropDownAdapter.selectedChild = -1
-        ClassDropDownAdapter.clickParent = -1
-        val college = typeOfClass == "College"
-        dialogBinding.rlClassesDropdown.layoutManager = LinearLayoutManager(currActivity)
-        dialogBinding.rlClassesDropdown.adapter = if (college) CollegeDropDownAdapter(currActivity, collegeDropdownList, false, this)
-        else ClassDropDownAdapter(currActivity, classDropdownList, this, object : ClassDropDownAdapter.SectionSelection {
-            override fun selectionCallback(parent: Int, child: Int) {
-                dialogBinding.rlClassesDropdown.adapter?.notifyDataSetChanged()
-            }
-        })
-        val empty = (if (college) collegeDropdownList.size else classDropdownList.size) == 0
-        dialogBinding.rlNotFound.visibility = if (empty) View.VISIBLE else View.GONE
-        dialogBinding.rlClassesDropdown.visibility = if (empty) View.GONE else View.VISIBLE
-        dialogBinding.imgCancel.setOnClickListener { dialog?.dismiss() }
-        dialog?.show()
-    }
-
-    fun sectionClicked(data: ClassDropDownModel, model: SectionList) {
-        classDropDownModel = data
-        sectionModel = model
-        showClass(model.classroomId, data.courseName + " " + model.classroomName)
-    }
-
-    override fun onItemClickListener(model: Any?, value: String?) {
-        val classroom = model as ClassroomsListModel
-        showClass(classroom.classroomId.toInt(),
-            listOf(classroom.degreeName, classroom.deptName, classroom.courseName, classroom.classroomName).joinToString(" "))
-    }
-
-    private fun showClass(id: Int, name: String) {
-        dialog?.dismiss()
-        classRoomId = id
-        binding.tvClassSectionName.text = name
-        val canAdd = (currActivity as MainActivity).securityList.contains(SecurityResponseLabel.ME_STUDENT_PROFILE_ADD)
-        binding.root.findViewById<View>(R.id.tvAddStudent).visibility = if (canAdd) View.VISIBLE else View.GONE
-        studentViewModel?.getStudentList(classRoomId)
+        pickClass(currActivity, typeOfClass == "College", classDropdownList, collegeDropdownList) { id, name, data, section ->
+            classDropDownModel = data
+            sectionModel = section
+            classRoomId = id
+            binding.tvClassSectionName.text = name
+            val canAdd = (currActivity as MainActivity).securityList.contains(SecurityResponseLabel.ME_STUDENT_PROFILE_ADD)
+            binding.root.findViewById<View>(R.id.tvAddStudent).visibility = if (canAdd) View.VISIBLE else View.GONE
+            studentViewModel?.getStudentList(classRoomId)
+        }
     }
 }

@@ -2,7 +2,6 @@ package com.lorrora.one.view.marksentry.inputselection
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -13,18 +12,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorrora.one.R
-import com.lorrora.one.adapter.ClassDropDownAdapter
-import com.lorrora.one.adapter.collegeadapter.CollegeDropDownAdapter
+import com.lorrora.one.adapter.pickClass
 import com.lorrora.one.databinding.ActivitySelectOtherInputsBinding
-import com.lorrora.one.databinding.DialogSelectClassAndSectionBinding
-import com.lorrora.one.listnerss.ItemListener
 import com.lorrora.one.manager.SharedPreferenceFactory
 import com.lorrora.one.model.ClassDropDownModel
 import com.lorrora.one.model.SkillListModel
 import com.lorrora.one.model.SkillSetModel
 import com.lorrora.one.model.SubjectListModel
 import com.lorrora.one.model.TestListModel
-import com.lorrora.one.model.collegemodel.ClassroomsListModel
 import com.lorrora.one.model.collegemodel.CollegeDayaModel
 import com.lorrora.one.util.AppUtils
 import com.lorrora.one.view.activity.BaseActivity
@@ -38,7 +33,7 @@ import com.lorrora.one.viewmodels.timetable.TimeTableViewModel
  * The marks entry's inputs: the class (the fees screen's class pickers), the test, then a subject
  * (Scholastic) or a skill category and skill (Co-Scholastic), which open StudentMarksEntry.
  */
-class SelectOtherInputsActivity : BaseActivity(), ItemListener {
+class SelectOtherInputsActivity : BaseActivity() {
     private lateinit var binding: ActivitySelectOtherInputsBinding
     private val currActivity = this@SelectOtherInputsActivity
     private var timeTableViewModel: TimeTableViewModel? = null
@@ -48,7 +43,6 @@ class SelectOtherInputsActivity : BaseActivity(), ItemListener {
     private val testList = ArrayList<TestListModel>()
     private val subjectList = ArrayList<SubjectListModel>()
     private val skillList = ArrayList<SkillListModel>()
-    private var dialog: Dialog? = null
     private var classRoomId = 0
     private var className = ""
     private var testModel: TestListModel? = null
@@ -82,7 +76,9 @@ class SelectOtherInputsActivity : BaseActivity(), ItemListener {
 
     private fun setListner() {
         binding.toolbar.findViewById<AppCompatImageView>(R.id.imgBack).setOnClickListener { onBackPressed() }
-        binding.rlClassName.setOnClickListener { openClassDialog() }
+        binding.rlClassName.setOnClickListener {
+            pickClass(currActivity, typeOfClass.equals("College"), classDropdownList, collegeDropdownList) { id, name, _, _ -> classPicked(id, name) }
+        }
         binding.rlExamName.setOnClickListener {
             pick(testList.map { it.testName }) { position ->
                 testModel = testList[position]
@@ -157,39 +153,8 @@ class SelectOtherInputsActivity : BaseActivity(), ItemListener {
         AlertDialog.Builder(currActivity).setItems(items.toTypedArray()) { _, which -> picked(which) }.show()
     }
 
-    /** The class picker of the school's type: classes with their sections, or the college tree. */
-    private fun openClassDialog() {
-        dialog = Dialog(currActivity)
-        val dialogBinding = DialogSelectClassAndSectionBinding.inflate(layoutInflater)
-        dialog!!.setContentView(dialogBinding.root)
-        dialog!!.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        dialogBinding.rlClassesDropdown.layoutManager = LinearLayoutManager(currActivity, LinearLayoutManager.VERTICAL, false)
-        val college = typeOfClass.equals("College")
-        val empty = if (college) collegeDropdownList.isEmpty() else classDropdownList.isEmpty()
-        dialogBinding.rlNotFound.visibility = if (empty) View.VISIBLE else View.GONE
-        dialogBinding.rlClassesDropdown.visibility = if (empty) View.GONE else View.VISIBLE
-        ClassDropDownAdapter.selectedChild = -1
-        ClassDropDownAdapter.clickParent = -1
-        dialogBinding.rlClassesDropdown.adapter = if (college) CollegeDropDownAdapter(currActivity, collegeDropdownList, false, this)
-        else ClassDropDownAdapter(currActivity, classDropdownList, null, object : ClassDropDownAdapter.SectionSelection {
-            override fun selectionCallback(parent: Int, child: Int) {
-                val section = classDropdownList[parent].classroomsList[child]
-                classPicked(section.classroomId, classDropdownList[parent].courseName.toString() + " " + section.classroomName.toString())
-            }
-        })
-        dialogBinding.imgCancel.setOnClickListener { dialog!!.dismiss() }
-        dialog!!.show()
-    }
-
-    override fun onItemClickListener(model: Any?, value: String?) {
-        val classroom = model as ClassroomsListModel
-        classPicked(classroom.classroomId.toInt(), classroom.degreeName.toString() + " " + classroom.deptName.toString() + " " +
-                classroom.courseName.toString() + " " + classroom.classroomName.toString())
-    }
-
     /** A new class starts the picks afresh from its tests. */
     private fun classPicked(classroomId: Int, name: String) {
-        dialog!!.dismiss()
         classRoomId = classroomId
         className = name
         binding.etClassName.text = name
