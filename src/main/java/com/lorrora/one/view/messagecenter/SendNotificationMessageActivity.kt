@@ -5,7 +5,6 @@ import android.app.DatePickerDialog
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
@@ -17,9 +16,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorrora.one.R
+import com.lorrora.one.adapter.showClassDialog
 import com.lorrora.one.api.response.SendGeneralNotificationRequest
 import com.lorrora.one.databinding.ActivitySendNotificationMessageBinding
-import com.lorrora.one.databinding.DialogSelectClassAndSectionBinding
 import com.lorrora.one.model.AbsentStudentList
 import com.lorrora.one.model.ClassDropDownModel
 import com.lorrora.one.model.GetAbsentRequest
@@ -155,15 +154,9 @@ class SendNotificationMessageActivity : BaseActivity() {
     }
 
     private fun openClassDialog() {
-        dialog = Dialog(currActivity)
-        val dialogBinding: DialogSelectClassAndSectionBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(currActivity), R.layout.dialog_select_class_and_section, null, false)
-        dialog!!.setContentView(dialogBinding.root)
-        dialogBinding.rlClassesDropdown.layoutManager = LinearLayoutManager(currActivity, LinearLayoutManager.VERTICAL, false)
         ClassSectionAdapterForMessage.selectedChild = -1
         ClassSectionAdapterForMessage.clickParent = -1
-        dialogBinding.rlNotFound.visibility = if (classDropdownList.isEmpty()) View.VISIBLE else View.GONE
-        dialogBinding.rlClassesDropdown.adapter = ClassSectionAdapterForMessage(currActivity, classDropdownList, null,
+        dialog = showClassDialog(currActivity, ClassSectionAdapterForMessage(currActivity, classDropdownList, null,
             object : ClassSectionAdapterForMessage.SectionSelection {
                 override fun selectionCallback(parent: Int, child: Int) {
                     val section = classDropdownList[parent].classroomsList[child]
@@ -176,9 +169,7 @@ class SendNotificationMessageActivity : BaseActivity() {
                         else -> loadShifts()
                     }
                 }
-            })
-        dialogBinding.imgCancel.setOnClickListener { dialog!!.dismiss() }
-        dialog!!.show()
+            }))
     }
 
     private fun openDepartmentDialog() {
