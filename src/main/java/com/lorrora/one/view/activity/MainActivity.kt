@@ -41,7 +41,7 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         val role = SessionManager.getLoginRole()
-        setToolbarTitle((if (role?.appName == "SmartParent") role.studentName else role?.schoolName) ?: "")
+        setToolbarTitle((if (isParent) role?.studentName else role?.schoolName) ?: "")
         findViewById<AppCompatImageView>(R.id.imgBack).visibility = View.GONE
         findViewById<AppCompatImageView>(R.id.imgNotification).setOnClickListener { NotificationActivity.open(this) }
         findViewById<AppCompatImageView>(R.id.imgMenu).setOnClickListener {
@@ -59,17 +59,16 @@ class MainActivity : BaseActivity() {
             }
         }
         startRole()
-        if (!isParent) {
-            // The school's class type, which the class pickers read.
-            ViewModelProvider(ViewModelStore(), ViewModelFactory(application)).get(TimeTableViewModel::class.java).getClassRoomType()
-        }
-        if (role?.appName == "SmartParent") {
+        if (isParent) {
             val children = ArrayList(SessionManager.getAppList()?.filter { it.appName == "SmartParent" } ?: emptyList())
             findViewById<RecyclerView>(R.id.rvChildren).apply {
                 visibility = View.VISIBLE
                 layoutManager = LinearLayoutManager(this@MainActivity, RecyclerView.HORIZONTAL, false)
                 adapter = StudentAdapter(this@MainActivity, children, role)
             }
+        } else {
+            // The school's class type, which the class pickers read.
+            ViewModelProvider(ViewModelStore(), ViewModelFactory(application)).get(TimeTableViewModel::class.java).getClassRoomType()
         }
     }
 
