@@ -1553,7 +1553,7 @@ public class SchoolServer {
 
     /**
      * A student's profile as the app reads it: the "students" row, with details the row lacks
-     * from the seeded "studentProfiles", its classroom and its primary parent's contact.
+     * from the seeded "studentProfiles", its classroom and its primary parent's contact and address.
      */
     private JsonObject studentProfile(JsonObject student) {
         JsonObject seeded = find(school.getAsJsonArray("studentProfiles"), "studentProfileId", student.get("studentProfileId").getAsString());
@@ -1571,12 +1571,13 @@ public class SchoolServer {
         contact.add("primaryParentRelationship", value.apply("relationship"));
         contact.add("primaryParentMobile", student.get("parentMobile"));
         contact.add("primaryParentEmail", value.apply("email"));
+        contact.add("address", value.apply("address"));
         contact.add("studentProfileId", student.get("studentProfileId"));
         row.add("studentContact", contact);
         return row;
     }
 
-    /** Writes the profile's fields and its parent's contact that the body gives into the row. */
+    /** Writes the profile's fields and its parent's contact and address that the body gives into the row. */
     private static void writeProfile(JsonObject row, JsonObject profile) {
         for (String key : PROFILE_KEYS) {
             if (profile.has(key)) {
@@ -1585,7 +1586,7 @@ public class SchoolServer {
         }
         JsonObject contact = profile.has("studentContact") ? profile.getAsJsonObject("studentContact") : new JsonObject();
         String[][] contactKeys = {{"primaryParentName", "parentName"}, {"primaryParentRelationship", "relationship"},
-                {"primaryParentMobile", "parentMobile"}, {"primaryParentEmail", "email"}};
+                {"primaryParentMobile", "parentMobile"}, {"primaryParentEmail", "email"}, {"address", "address"}};
         for (String[] keys : contactKeys) {
             if (contact.has(keys[0])) {
                 row.add(keys[1], contact.get(keys[0]));

@@ -26,8 +26,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Edits a student's profile: the fields, the blood group from the school's list, and a new photo.
- * The host's picker and crop hand the cropped picture to onCropResult; CropResultUploader shrinks
- * it and calls callUploadPhotoApi. A save hands the new profile back to the caller.
+ * Tapping the photo opens the system's image picker; the picked picture, copied into the cache,
+ * goes to onCropResult, where CropResultUploader shrinks it and calls callUploadPhotoApi. A save
+ * hands the new profile back to the caller.
  */
 class EditStudentProfileActivity : BaseActivity(), View.OnClickListener {
     private val currActivity: Activity = this
@@ -41,6 +42,8 @@ class EditStudentProfileActivity : BaseActivity(), View.OnClickListener {
     var mSelectedImagePath: String? = null
 
     companion object {
+        private const val PICK_PHOTO = 2
+
         fun open(currActivity: Activity, model: StudentListModel, classSectionList: ClassDropDownModel?, sectionList: SectionList?) {
             val intent = Intent(currActivity, EditStudentProfileActivity::class.java)
             intent.putExtra("model", model)
@@ -77,6 +80,7 @@ class EditStudentProfileActivity : BaseActivity(), View.OnClickListener {
     private fun setListner() {
         findViewById<View>(R.id.imgBack).setOnClickListener(this)
         binding.tvSave.setOnClickListener(this)
+        binding.imgUserImage.setOnClickListener(this)
     }
 
     private fun observers() {
@@ -102,7 +106,18 @@ class EditStudentProfileActivity : BaseActivity(), View.OnClickListener {
         AppUtils.loadImageCrop(currActivity, url, binding.imgUserImage, R.drawable.circle_default_pic, 96, 96)
     }
 
-    /** The cropped picture's Uri, from the host's crop: shrunk and uploaded off the main thread. */
+    /** The picked picture, copied into the cache, goes on to the upload. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val picked = data?.data
+        if (requestCode == PICK_PHOTO && resultCode == RESULT_OK && picked != null) {
+            val file = File(cacheDir, "picked_photo.jpg")
+            contentResolver.openInputStream(picked)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+            onCropResult(Uri.fromFile(file))
+        }
+    }
+
+    /** The picked picture's Uri: shrunk and uploaded off the main thread. */
     fun onCropResult(resultUri: Uri) {
         profileFile = File(resultUri.path!!)
         CoroutineScope(Dispatchers.IO).launch { CropResultUploader(this@EditStudentProfileActivity, resultUri).run() }
@@ -118,6 +133,7 @@ class EditStudentProfileActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.imgBack -> onBackPressed()
+            R.id.imgUserImage -> startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PHOTO)
             R.id.tvSave -> studentViewModel?.updateStudentProfile(model.studentProfileId ?: 0, form.read(model))
         }
     }

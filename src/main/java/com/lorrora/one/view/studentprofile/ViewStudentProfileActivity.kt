@@ -21,7 +21,7 @@ import com.lorrora.one.viewmodels.ViewModelFactory
 import com.lorrora.one.viewmodels.student.StudentViewModel
 
 /**
- * A student's profile and photo, moving to the previous and next student of the list it was
+ * A student's profile, address and photo, moving to the previous and next student of the list it was
  * given. The edit action shows only where the security list holds the edit label.
  */
 class ViewStudentProfileActivity : BaseActivity(), View.OnClickListener {
@@ -93,6 +93,14 @@ class ViewStudentProfileActivity : BaseActivity(), View.OnClickListener {
         binding.tvRelationShip.text = student.studentContact.relationship
         binding.tvMobile.text = student.studentContact.mobile
         binding.tvEmail.text = student.studentContact.email
+        val address = student.studentContact.address
+        binding.tvHouseNumber.text = address.houseNumber
+        binding.tvStreet.text = address.street
+        binding.tvCity.text = address.city
+        binding.tvDistrict.text = address.district
+        binding.tvState.text = address.state
+        binding.tvPostal.text = address.postalCode
+        binding.tvCountry.text = address.country
         binding.rlPrevious.visibility = if (position > 0) View.VISIBLE else View.INVISIBLE
         binding.rlNext.visibility = if (position < list.size - 1) View.VISIBLE else View.INVISIBLE
         binding.imgUserImage.setImageResource(R.drawable.circle_default_pic)
