@@ -119,9 +119,9 @@ abstract class ServerTest {
     /** The next activity this one started: its intent, which a test builds the activity from. */
     fun Activity.started(): Intent = shadowOf(this).nextStartedActivity!!
 
-    /** The row at position once the list has laid out that many rows. */
+    /** The row at position, scrolled to, once the list has laid it out. */
     fun RecyclerView.row(position: Int): View {
-        waitFor { findViewHolderForAdapterPosition(position) != null }
+        waitFor { scrollToPosition(position); findViewHolderForAdapterPosition(position) != null }
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 

@@ -43,7 +43,11 @@ class MainActivity : BaseActivity() {
         val role = SessionManager.getLoginRole()
         setToolbarTitle((if (isParent) role?.studentName else role?.schoolName) ?: "")
         findViewById<AppCompatImageView>(R.id.imgBack).visibility = View.GONE
-        findViewById<AppCompatImageView>(R.id.imgNotification).setOnClickListener { NotificationActivity.open(this) }
+        findViewById<AppCompatImageView>(R.id.imgNotification).apply {
+            // The bell shows the child's notifications, so only a parent has it.
+            visibility = if (isParent) View.VISIBLE else View.GONE
+            setOnClickListener { NotificationActivity.open(this@MainActivity) }
+        }
         findViewById<AppCompatImageView>(R.id.imgMenu).setOnClickListener {
             findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
         }

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import com.lorrora.one.R
 import com.lorrora.one.databinding.ActivityBirthdayBinding
 import com.lorrora.one.util.AppUtil
@@ -14,10 +15,11 @@ import com.lorrora.one.view.activity.BaseActivity
 
 /**
  * All birthdays: the Students and Employees tabs, each with its Today/Tomorrow/This week menu;
- * the tabs report their counts through updateCount.
+ * the tabs report their counts through updateCount, and the count shown is the tab's on screen.
  */
 class BirthdayActivity : BaseActivity() {
     private lateinit var binding: ActivityBirthdayBinding
+    private lateinit var pagerAdapter: BirthdayPagerAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,11 +29,14 @@ class BirthdayActivity : BaseActivity() {
         binding.toolbar.findViewById<AppCompatImageView>(R.id.imgNotification).visibility = View.GONE
         binding.toolbar.findViewById<AppCompatImageView>(R.id.imgBack).setOnClickListener { finish() }
         binding.rlDay.visibility = View.GONE
-        binding.viewPager.adapter = BirthdayPagerAdapter(this, supportFragmentManager, AppUtil.getCurrentDate())
+        pagerAdapter = BirthdayPagerAdapter(this, supportFragmentManager, AppUtil.getCurrentDate())
+        pagerAdapter.attach(binding.viewPager, ::showCount)
         binding.tabsLayout.setupWithViewPager(binding.viewPager)
     }
 
-    fun updateCount(count: Int) {
+    fun updateCount(count: Int, tab: Fragment) = pagerAdapter.updateCount(tab, count)
+
+    private fun showCount(count: Int) {
         binding.tvBirthDayCount.text = count.toString()
         binding.rlBirthdayNotFound.visibility = if (count == 0) View.VISIBLE else View.GONE
     }

@@ -1,6 +1,7 @@
 package com.lorrora.one.view.home
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -38,8 +39,8 @@ import java.util.Locale
 /**
  * The staff dashboard, a fragment in MainActivity's container: today's periods of the employee,
  * the birthday card (Students and Employees tabs), the finance card, and the collection and
- * expenses cards with their category and period pickers. Each card shows only when the user's
- * security groups allow it.
+ * expenses cards with their category and period pickers, whose "See all" opens the whole card.
+ * Each card shows only when the user's security groups allow it.
  */
 class DashboardActivity : Fragment(), View.OnClickListener {
     private var binding: FragmentDashboardBinding? = null
@@ -50,6 +51,7 @@ class DashboardActivity : Fragment(), View.OnClickListener {
     private val expenseList = ArrayList<FeePayment?>()
     private lateinit var collectionAdapter: CollectionAdapter
     private lateinit var expencesAdapter: ExpencesAdapter
+    private var birthdayPager: BirthdayPagerAdapter? = null
     private var collectionGroupBy = "feeHead"
     private var collectionDates = AppUtil.getCurrentWeekDates()
     private var expenseGroupBy = "category"
@@ -83,7 +85,8 @@ class DashboardActivity : Fragment(), View.OnClickListener {
             rvExpence.layoutManager = LinearLayoutManager(currActivity)
             rvExpence.adapter = expencesAdapter
             if (birthdays) {
-                viewPager.adapter = BirthdayPagerAdapter(currActivity!!, childFragmentManager, AppUtil.getCurrentDate())
+                birthdayPager = BirthdayPagerAdapter(currActivity!!, childFragmentManager, AppUtil.getCurrentDate())
+                birthdayPager!!.attach(viewPager, ::showBirthdayCount)
                 tabsLayout.setupWithViewPager(viewPager)
             }
         }
@@ -114,6 +117,8 @@ class DashboardActivity : Fragment(), View.OnClickListener {
         binding!!.rlWeek.setOnClickListener(this)
         binding!!.rlCategoryExpence.setOnClickListener(this)
         binding!!.rlWeekExpence.setOnClickListener(this)
+        binding!!.tvSeeAllCollection.setOnClickListener(this)
+        binding!!.tvSeeAllExpence.setOnClickListener(this)
     }
 
     private fun loadCollection() {
@@ -151,76 +156,90 @@ class DashboardActivity : Fragment(), View.OnClickListener {
         dashboardViewModel?.collectionLiveData?.observe(this) {
             collectionList.clear()
             collectionList.addAll(it ?: ArrayList())
-            showRows(collectionList, binding!!.tvTotalFinanceAmountCollection, binding!!.pieChartCollection,
+            showRows(currActivity!!, collectionList, binding!!.tvTotalFinanceAmountCollection, binding!!.pieChartCollection,
                 binding!!.imgEmptyCollection, binding!!.tvErrorMessage)
             collectionAdapter.notifyDataSetChanged()
         }
         dashboardViewModel?.expenseLiveData?.observe(this) {
             expenseList.clear()
             expenseList.addAll(it ?: ArrayList())
-            showRows(expenseList.filterNotNull(), binding!!.tvTotalFinanceAmountExpence, binding!!.pieChartExpence,
+            showRows(currActivity!!, expenseList.filterNotNull(), binding!!.tvTotalFinanceAmountExpence, binding!!.pieChartExpence,
                 binding!!.imgEmptyExpense, binding!!.tvErrorMessageExpence)
             expencesAdapter.notifyDataSetChanged()
         }
     }
 
 
-    /** The rows' total and pie in the adapters' row colours, or the empty view. */
-    private fun showRows(rows: List<FeePayment>, total: TextView, pie: PieChartView,
-                         empty: View, message: View) {
-        empty.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
-        message.visibility = empty.visibility
-        total.text = rupees(rows.sumOf { it.value.toDouble() }.toString())
-        pie.setSlices(rows.map { it.value.toFloat() }, rows.indices.map { currActivity!!.getColor(ROW_COLORS[it % 12]) })
-    }
-
     private fun rupees(amount: String) = "₹ " + collectionAdapter.getFormatedNumber(amount)
 
+    /** A birthday tab's new count: the card shows it while that tab is on screen. */
+    fun updateCount(count: Int, tab: Fragment) = birthdayPager!!.updateCount(tab, count)
+
     /**
-     * Tells the birthday card how many birthdays its tab lists; none shows the not-found view.
+     * Tells the birthday card how many birthdays the tab on screen lists; none shows the not-found view.
      */
-    fun updateCount(count: Int) {
+    private fun showBirthdayCount(count: Int) {
         binding!!.tvBirthDayCount.text = count.toString()
         binding!!.rlBirthdayNotFound.visibility = if (count == 0) View.VISIBLE else View.GONE
-    }
-
-    private fun openMenu(anchor: View, menuRes: Int, onPick: (MenuItem) -> Unit) {
-        val popup = PopupMenu(currActivity!!, anchor)
-        popup.menuInflater.inflate(menuRes, popup.menu)
-        popup.setOnMenuItemClickListener { item ->
-            onPick(item)
-            true
-        }
-        popup.show()
     }
 
     override fun onClick(view: View?) {
         when (view!!.id) {
             R.id.rlSeeAll -> BirthdayActivity.open(currActivity!!)
-            R.id.rlCategory -> openMenu(view, R.menu.collection_category) {
+            R.id.rlCategory -> openMenu(currActivity!!, view, R.menu.collection_category) {
                 binding!!.tvCategory.text = it.title
-                collectionGroupBy = if (it.itemId == R.id.menuFeeHead) "feeHead" else "paymentMode"
+                collectionGroupBy = groupBy(it.itemId)
                 loadCollection()
             }
-            R.id.rlWeek -> openMenu(view, R.menu.period_popup) {
+            R.id.rlWeek -> openMenu(currActivity!!, view, R.menu.period_popup) {
                 binding!!.tvWeek.text = it.title
                 collectionDates = periodDates(it.itemId)
                 loadCollection()
             }
-            R.id.rlCategoryExpence -> openMenu(view, R.menu.expense_category) {
+            R.id.rlCategoryExpence -> openMenu(currActivity!!, view, R.menu.expense_category) {
                 binding!!.tvCategoryExpence.text = it.title
-                expenseGroupBy = if (it.itemId == R.id.menuCategory) "category" else "paymentMode"
+                expenseGroupBy = groupBy(it.itemId)
                 loadExpenses()
             }
-            R.id.rlWeekExpence -> openMenu(view, R.menu.period_popup) {
+            R.id.rlWeekExpence -> openMenu(currActivity!!, view, R.menu.period_popup) {
                 binding!!.tvWeekExpence.text = it.title
                 expenseDates = periodDates(it.itemId)
                 loadExpenses()
             }
+            R.id.tvSeeAllCollection -> ExpandCollectionAndExpenceActivity.open(currActivity!!, false,
+                collectionGroupBy, binding!!.tvCategory.text, collectionDates, binding!!.tvWeek.text)
+            R.id.tvSeeAllExpence -> ExpandCollectionAndExpenceActivity.open(currActivity!!, true,
+                expenseGroupBy, binding!!.tvCategoryExpence.text, expenseDates, binding!!.tvWeekExpence.text)
         }
     }
 
     companion object {
+        /** The grouping a category menu item stands for. */
+        fun groupBy(itemId: Int) = when (itemId) {
+            R.id.menuFeeHead -> "feeHead"
+            R.id.menuCategory -> "category"
+            else -> "paymentMode"
+        }
+
+        fun openMenu(context: Context, anchor: View, menuRes: Int, onPick: (MenuItem) -> Unit) {
+            val popup = PopupMenu(context, anchor)
+            popup.menuInflater.inflate(menuRes, popup.menu)
+            popup.setOnMenuItemClickListener { item ->
+                onPick(item)
+                true
+            }
+            popup.show()
+        }
+
+        /** The rows' total and pie in the adapters' row colours, or the empty view. */
+        fun showRows(context: Context, rows: List<FeePayment>, total: TextView, pie: PieChartView,
+                     empty: View, message: View) {
+            empty.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
+            message.visibility = empty.visibility
+            total.text = "₹ " + CollectionAdapter(context, ArrayList()).getFormatedNumber(rows.sumOf { it.value.toDouble() }.toString())
+            pie.setSlices(rows.map { it.value.toFloat() }, rows.indices.map { context.getColor(ROW_COLORS[it % 12]) })
+        }
+
         /** This week, this month or this year, from its first day to its last. */
         fun periodDates(itemId: Int): Array<String> {
             if (itemId == R.id.menuWeek) return AppUtil.getCurrentWeekDates()

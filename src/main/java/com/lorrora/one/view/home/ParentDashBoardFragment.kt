@@ -35,7 +35,7 @@ import java.util.Locale
 /**
  * The parent dashboard, a fragment in MainActivity's container, for the chosen child: the
  * child's card, attendance for the year or the picked period with today's mark, today's periods
- * of the child's classroom, the school's notices and the child's fees.
+ * of the child's classroom, the school's notices (all of them through "See all") and the child's fees.
  */
 class ParentDashBoardFragment : Fragment(), View.OnClickListener {
     private var binding: FragmentParentDashBoardBinding? = null
@@ -63,6 +63,7 @@ class ParentDashBoardFragment : Fragment(), View.OnClickListener {
         binding!!.rvNoticeList1.layoutManager = LinearLayoutManager(currActivity)
         binding!!.rvNoticeList1.adapter = NoticeBoardAdapter(currActivity!!, notices)
         binding!!.rlDay.setOnClickListener(this)
+        binding!!.rlSeeAll.setOnClickListener { ActiveNoticeActivity.open(currActivity!!) }
         observers()
         if (AndroidUtil.isInternetAvailable(currActivity!!)) {
             studentViewModel?.loadStudentProfile()

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
+import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale
 
@@ -65,6 +66,7 @@ class DashboardTest : ServerTest() {
             addProperty("subjectName", "Chemistry"); addProperty("startTime", "12:00"); addProperty("endTime", "12:45")
         })
         val (main, dashboard) = dashboard()
+        assertEquals(View.GONE, main.findViewById<View>(R.id.imgNotification)!!.visibility)
         assertTrue(main.securityList.containsAll(listOf(SecurityGroupLabel.Dashboard_Finance, SecurityGroupLabel.MC_Fee_Reminder,
             SecurityGroupLabel.MC_Late_Entry, SecurityResponseLabel.ME_FEES_VIEW, SecurityResponseLabel.ME_MC_ABSENT_REPORT)))
         waitFor { server.pushTokens["user:nisha.rao"]?.contains("device-token-1") == true }
@@ -118,10 +120,69 @@ class DashboardTest : ServerTest() {
     }
 
     @Test
-    fun noBirthdayShowsTheNotFoundView() {
-        val view = dashboard().second.requireView()
+    fun theBirthdayCountFollowsTheTabOnScreen() {
+        listOf(101, 104).forEach { server.table("students").withId("studentProfileId", it).addProperty("birthday", birthday(0)) }
+        server.table("employees").withId("employeeId", 502).addProperty("birthday", birthday(0))
+        val dashboard = dashboard().second
+        val view = dashboard.requireView()
+        val pager = view.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)!!
+        val notFound = view.findViewById<View>(R.id.rlBirthdayNotFound)!!
+        val employees = dashboard.tab<EmployeeBirthdayFragment>()
+        waitFor { view.text(R.id.tvBirthDayCount) == "2" && employees.text(R.id.tvBirthDayCount) == "01" }
+        assertEquals(View.GONE, notFound.visibility)
+        pager.currentItem = 1
+        assertEquals("1", view.text(R.id.tvBirthDayCount))
+        // The tab on screen reloads with none: the not-found view, gone again on the other tab.
+        employees.pick(R.id.rlDay, "Tomorrow")
         waitFor { view.text(R.id.tvBirthDayCount) == "0" }
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.rlBirthdayNotFound)!!.visibility)
+        assertEquals(View.VISIBLE, notFound.visibility)
+        pager.currentItem = 0
+        assertEquals("2", view.text(R.id.tvBirthDayCount))
+        assertEquals(View.GONE, notFound.visibility)
+    }
+
+    private fun expense(category: String, amount: Int, daysAgo: Int) = server.table("expenses").add(JsonObject().apply {
+        addProperty("schoolCode", "AKTSD"); addProperty("category", category); addProperty("paymentMode", "Cash")
+        addProperty("amount", amount); addProperty("daysAgo", daysAgo)
+    })
+
+    @Test
+    fun expensesSeeAllShowsEveryGroupAndReloadsForThePeriod() {
+        expense("Books", 3000, 0)
+        val newYear = LocalDate.now().withDayOfYear(1)
+        expense("Uniforms", 4000, LocalDate.now().dayOfYear - 1)
+        val (main, dashboard) = dashboard()
+        val view = dashboard.requireView()
+        view.pick(R.id.rlWeekExpence, "This year")
+        waitFor { view.text(R.id.tvTotalFinanceAmountExpence) == "₹ 60,000.5" }
+        assertEquals(3, view.findViewById<RecyclerView>(R.id.rvExpence)!!.adapter!!.itemCount)
+        assertEquals("See all", view.text(R.id.tvSeeAllExpence))
+
+        view.findViewById<View>(R.id.tvSeeAllExpence)!!.performClick()
+        val all = Robolectric.buildActivity(ExpandCollectionAndExpenceActivity::class.java, main.started()).setup().get()
+        val list = all.findViewById<RecyclerView>(R.id.rvCollection)!!
+        waitFor { list.adapter!!.itemCount == 5 }
+        assertEquals(listOf("Salaries", "Electricity", "Stationery", "Books", "Uniforms"), list.texts(R.id.tvDueCollection))
+        assertEquals(listOf("This year", "₹ 60,000.5"), listOf(R.id.tvWeek, R.id.tvTotalFinanceAmountCollection).map { all.text(it) })
+        // This week holds the new year's row only in the week of the first of January.
+        all.window.decorView.pick(R.id.rlWeek, "This week")
+        val weekHoldsNewYear = DashboardActivity.periodDates(R.id.menuWeek)[0] <= newYear.toString()
+        waitFor { all.text(R.id.tvWeek) == "This week" && list.adapter!!.itemCount == if (weekHoldsNewYear) 5 else 4 }
+    }
+
+    @Test
+    fun collectionSeeAllShowsEveryRowAndItsPickers() {
+        val (main, dashboard) = dashboard()
+        val view = dashboard.requireView()
+        assertEquals("See all", view.text(R.id.tvSeeAllCollection))
+        view.findViewById<View>(R.id.tvSeeAllCollection)!!.performClick()
+        val all = Robolectric.buildActivity(ExpandCollectionAndExpenceActivity::class.java, main.started()).setup().get()
+        val list = all.findViewById<RecyclerView>(R.id.rvCollection)!!
+        waitFor { list.adapter!!.itemCount == 2 }
+        assertEquals(listOf("Tuition", "Transport"), list.texts(R.id.tvDueCollection))
+        all.window.decorView.pick(R.id.rlCategory, "Payment mode")
+        waitFor { list.texts(R.id.tvDueCollection) == listOf("Online", "Cash") }
+        assertEquals(listOf("Collection", "₹ 27,500"), listOf(R.id.txtToolbarTitle, R.id.tvTotalFinanceAmountCollection).map { all.text(it) })
     }
 
     @Test

@@ -66,6 +66,21 @@ class ParentDashboardTest : ServerTest() {
     }
 
     @Test
+    fun parentHasTheBellAndSeesAllActiveNotices() {
+        val main = mainScreen("anil.shah", "Parent@104")
+        val view = main.dashboard()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.imgNotification)!!.visibility)
+        waitFor { view.findViewById<RecyclerView>(R.id.rvNoticeList1)!!.adapter!!.itemCount == 3 }
+        assertEquals("See all", view.text(R.id.tvSeeAll))
+        view.findViewById<View>(R.id.rlSeeAll)!!.performClick()
+        val all = Robolectric.buildActivity(ActiveNoticeActivity::class.java, main.started()).setup().get()
+        val list = all.findViewById<RecyclerView>(R.id.rlActiveNotice)!!
+        waitFor { list.adapter!!.itemCount == 4 }
+        assertEquals(listOf("Sports day", "Library week", "Parents meeting", "Science fair"), list.texts(R.id.tvTitle))
+        assertEquals(View.GONE, all.findViewById<View>(R.id.layout_add_task)!!.visibility)
+    }
+
+    @Test
     fun childWithNoAttendanceShowsNoData() {
         val attendance = server.table("attendance")
         attendance.filter { it.asJsonObject["studentProfileId"].asInt == 104 }.forEach { attendance.remove(it) }

@@ -213,10 +213,10 @@ class StudentBirthdayFragment : Fragment(), View.OnClickListener {
                     } else {
                         binding!!.tvBirthDayCount.text = list.size.toString()
                     }
-                    (parentFragment as DashboardActivity).updateCount(list.size)
+                    (parentFragment as DashboardActivity).updateCount(list.size, this)
 
                 } else {
-                    (currActivity as BirthdayActivity).updateCount(list.size)
+                    (currActivity as BirthdayActivity).updateCount(list.size, this)
                 }
                 adapter.notifyDataSetChanged()
             }
