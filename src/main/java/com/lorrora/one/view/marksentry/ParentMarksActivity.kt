@@ -77,9 +77,10 @@ class ParentMarksActivity : BaseActivity() {
     private fun observers() {
         marksViewModel?.mutableLiveDataTestMarks?.observe(this) { response ->
             testList = response ?: ArrayList()
-            // A child with no marks shows the empty view in place of the marks.
-            binding.rlMain.visibility = if (testList.isEmpty()) View.GONE else View.VISIBLE
-            findViewById<View>(R.id.rlNoDataFound).visibility = if (testList.isEmpty()) View.VISIBLE else View.GONE
+            // A child with no test marks shows no test part.
+            binding.rlMarks.visibility = if (testList.isEmpty()) View.GONE else View.VISIBLE
+            binding.llHeadings.visibility = binding.rlMarks.visibility
+            showEmptyView()
             showTest(0)
         }
         marksViewModel?.mutableLiveDataSubjectGraph?.observe(this) { response ->
@@ -90,12 +91,20 @@ class ParentMarksActivity : BaseActivity() {
             categoryList.addAll(response ?: ArrayList())
             binding.rlExaminationSelection.visibility = if (categoryList.isEmpty()) View.GONE else View.VISIBLE
             binding.rvCategory.adapter?.notifyDataSetChanged()
+            showEmptyView()
         }
         marksViewModel?.errorMutableLiveData?.observe(this) { error ->
             if (error.message != null) {
                 AppUtils.showToast(currActivity, error.message!!, true)
             }
         }
+    }
+
+    /** The empty view in place of the marks only when the child has neither test marks nor skill grades. */
+    private fun showEmptyView() {
+        val empty = testList.isEmpty() && categoryList.isEmpty()
+        binding.rlMain.visibility = if (empty) View.GONE else View.VISIBLE
+        findViewById<View>(R.id.rlNoDataFound).visibility = if (empty) View.VISIBLE else View.GONE
     }
 
     /** Shows the test at position with its subjects; prev and next show only where there is one. */

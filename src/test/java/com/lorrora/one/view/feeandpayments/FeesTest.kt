@@ -84,7 +84,8 @@ class FeesTest : ServerTest() {
 
         val payment = payAshasFirstDueFee()
         val failure = Robolectric.buildActivity(FailureActivity::class.java, payment.started()).setup().get()
-        assertEquals("Rs. 1500.00", failure.findViewById<TextView>(R.id.tvAmountPaid)!!.text.toString())
+        assertEquals(listOf("Rs. 1500.00", "Payment failed"), listOf(R.id.tvAmountPaid, R.id.tvPaymentSuccessLabel).map { failure.text(it) })
+        assertEquals("Payment", payment.text(R.id.txtTitle))
         payment.click(R.id.imgBack)
         assertEquals(true, payment.isFinishing)
     }
@@ -94,7 +95,7 @@ class FeesTest : ServerTest() {
         server.gatewayPays = true
         val payment = payAshasFirstDueFee()
         val success = Robolectric.buildActivity(SuccessActivity::class.java, payment.started()).setup().get()
-        assertEquals("Rs. 1500.00", success.findViewById<TextView>(R.id.tvAmountPaid)!!.text.toString())
+        assertEquals(listOf("Rs. 1500.00", "Payment successful"), listOf(R.id.tvAmountPaid, R.id.tvPaymentSuccessLabel).map { success.text(it) })
         val again = fees("nisha.rao", "Teach@501").pickSection(0, 0)
         again.row(0).findViewById<View>(R.id.rlMain)!!.performClick()
         val details = Robolectric.buildActivity(StudentFeesDetails::class.java, shadowOf(again.context as Activity).nextStartedActivity).setup().get()

@@ -62,6 +62,20 @@ class ParentMarksTest : ServerTest() {
     }
 
     @Test
+    fun childWithSkillGradesOnlySeesTheCategories() {
+        val marks = server.table("marks")
+        marks.filter { it.asJsonObject.has("subjectId") }.forEach { marks.remove(it) }
+        val screen = marksOf(0)
+        waitFor { screen.findViewById<View>(R.id.rlMarks)!!.visibility == View.GONE }
+        val category = screen.findViewById<RecyclerView>(R.id.rvCategory)!!.row(0)
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), listOf(R.id.rlMain, R.id.rlMarks, R.id.rlNoDataFound).map { screen.findViewById<View>(it)!!.visibility })
+        category.findViewById<View>(R.id.rlCategory)!!.performClick()
+        val skills = Robolectric.buildActivity(ParentSkillActivity::class.java, screen.started()).setup().get()
+        val drawing = skills.findViewById<RecyclerView>(R.id.rvSubjectMarks)!!.row(0).findViewById<RecyclerView>(R.id.rvSkillList)!!.row(0)
+        assertEquals("Drawing A", drawing.text(R.id.tvSubCategoryName) + " " + drawing.text(R.id.tvGrade))
+    }
+
+    @Test
     fun childWithoutMarksShowsTheEmptyView() {
         val marks = marksOf(1)
         waitFor { marks.findViewById<View>(R.id.rlNoDataFound)!!.visibility == View.VISIBLE }
