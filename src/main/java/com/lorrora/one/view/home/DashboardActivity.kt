@@ -170,7 +170,7 @@ class DashboardActivity : Fragment(), View.OnClickListener {
     }
 
 
-    private fun rupees(amount: String) = "₹ " + collectionAdapter.getFormatedNumber(amount)
+    private fun rupees(amount: String) = rupees(currActivity!!, amount)
 
     /** A birthday tab's new count: the card shows it while that tab is on screen. */
     fun updateCount(count: Int, tab: Fragment) = birthdayPager!!.updateCount(tab, count)
@@ -231,12 +231,15 @@ class DashboardActivity : Fragment(), View.OnClickListener {
             popup.show()
         }
 
+        /** The amount in rupees, grouped as the collection rows group it. */
+        fun rupees(context: Context, amount: String) = "₹ " + CollectionAdapter(context, ArrayList()).getFormatedNumber(amount)
+
         /** The rows' total and pie in the adapters' row colours, or the empty view. */
         fun showRows(context: Context, rows: List<FeePayment>, total: TextView, pie: PieChartView,
                      empty: View, message: View) {
             empty.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
             message.visibility = empty.visibility
-            total.text = "₹ " + CollectionAdapter(context, ArrayList()).getFormatedNumber(rows.sumOf { it.value.toDouble() }.toString())
+            total.text = rupees(context, rows.sumOf { it.value.toDouble() }.toString())
             pie.setSlices(rows.map { it.value.toFloat() }, rows.indices.map { context.getColor(ROW_COLORS[it % 12]) })
         }
 

@@ -23,7 +23,6 @@ import com.lorrora.one.piechart.PieChartView
 import com.lorrora.one.util.AndroidUtil
 import com.lorrora.one.util.AppUtil
 import com.lorrora.one.util.AppUtils
-import com.lorrora.one.view.home.adapter.CollectionAdapter
 import com.lorrora.one.view.home.adapter.NoticeBoardAdapter
 import com.lorrora.one.view.home.adapter.TimeTableAdapter
 import com.lorrora.one.view.login.LoginActivity
@@ -147,7 +146,7 @@ class ParentDashBoardFragment : Fragment(), View.OnClickListener {
 
     private fun percent(value: Double) = String.format(Locale.ENGLISH, "%.2f%%", value)
 
-    private fun rupees(amount: String) = "₹ " + CollectionAdapter(currActivity!!, ArrayList()).getFormatedNumber(amount)
+    private fun rupees(amount: String) = DashboardActivity.rupees(currActivity!!, amount)
 
     /** The day menu: this year (the year's stats), or this week's or this month's range. */
     override fun onClick(view: View?) {

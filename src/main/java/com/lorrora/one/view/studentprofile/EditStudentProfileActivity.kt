@@ -23,6 +23,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Edits a student's profile: the fields, the blood group from the school's list, and a new photo.
@@ -106,14 +107,16 @@ class EditStudentProfileActivity : BaseActivity(), View.OnClickListener {
         AppUtils.loadImageCrop(currActivity, url, binding.imgUserImage, R.drawable.circle_default_pic, 96, 96)
     }
 
-    /** The picked picture, copied into the cache, goes on to the upload. */
+    /** The picked picture, copied into the cache off the main thread, goes on to the upload. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val picked = data?.data
         if (requestCode == PICK_PHOTO && resultCode == RESULT_OK && picked != null) {
             val file = File(cacheDir, "picked_photo.jpg")
-            contentResolver.openInputStream(picked)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-            onCropResult(Uri.fromFile(file))
+            CoroutineScope(Dispatchers.IO).launch {
+                contentResolver.openInputStream(picked)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                withContext(Dispatchers.Main) { onCropResult(Uri.fromFile(file)) }
+            }
         }
     }
 
