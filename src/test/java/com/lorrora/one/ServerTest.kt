@@ -20,6 +20,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubserver.SchoolServer
 
 /**
@@ -60,7 +61,10 @@ abstract class ServerTest {
     }
 
     /** From the launcher's username login, choosing the school or child at row (the first by default), to the main screen. */
-    fun mainScreen(userName: String, password: String, row: Int = 0): MainActivity {
+    fun mainScreen(userName: String, password: String, row: Int = 0): MainActivity = mainController(userName, password, row).get()
+
+    /** The main screen's controller, which can recreate it. */
+    fun mainController(userName: String, password: String, row: Int = 0): ActivityController<MainActivity> {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.type(R.id.edtUserName, userName)
         login.type(R.id.edtPassword, password)
@@ -68,7 +72,7 @@ abstract class ServerTest {
         waitFor { shadowOf(login).peekNextStartedActivity() != null }
         val roles = Robolectric.buildActivity(SelectRoles::class.java, login.started()).setup().get()
         listOf(R.id.rvRoleList, R.id.rvChildList).map { roles.findViewById<RecyclerView>(it)!! }.first { it.isShown }.row(row).performClick()
-        return Robolectric.buildActivity(MainActivity::class.java, roles.started()).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, roles.started()).setup()
     }
 
     /**

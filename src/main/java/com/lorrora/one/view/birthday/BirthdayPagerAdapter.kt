@@ -41,7 +41,7 @@ class BirthdayPagerAdapter(context: Context, fm: FragmentManager, date: String) 
 
     /** The number of birthdays the tab's list now holds. */
     fun updateCount(tab: Fragment, count: Int) {
-        val position = fragments.indexOf(tab)
+        val position = fragments.indexOfFirst { it.javaClass == tab.javaClass }
         counts[position] = count
         if (position == pager?.currentItem) showCount(count)
     }

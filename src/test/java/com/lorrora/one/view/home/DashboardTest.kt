@@ -42,8 +42,7 @@ class DashboardTest : ServerTest() {
     private fun JsonArray.withId(key: String, id: Int) = first { it.asJsonObject[key].asInt == id }.asJsonObject
 
     /** From the launcher's username login as nisha.rao, her first school chosen: the dashboard. */
-    private fun dashboard(): Pair<MainActivity, DashboardActivity> {
-        val main = mainScreen("nisha.rao", "Teach@501")
+    private fun dashboard(main: MainActivity = mainScreen("nisha.rao", "Teach@501")): Pair<MainActivity, DashboardActivity> {
         waitFor { main.supportFragmentManager.fragments.firstOrNull()?.view != null }
         return main to main.supportFragmentManager.fragments[0] as DashboardActivity
     }
@@ -123,7 +122,11 @@ class DashboardTest : ServerTest() {
     fun theBirthdayCountFollowsTheTabOnScreen() {
         listOf(101, 104).forEach { server.table("students").withId("studentProfileId", it).addProperty("birthday", birthday(0)) }
         server.table("employees").withId("employeeId", 502).addProperty("birthday", birthday(0))
-        val dashboard = dashboard().second
+        // Recreated (turned), the dashboard's restored tabs still report their counts.
+        val controller = mainController("nisha.rao", "Teach@501")
+        waitFor { dashboard(controller.get()).second.requireView().text(R.id.tvBirthDayCount) == "2" }
+        controller.recreate()
+        val (main, dashboard) = dashboard(controller.get())
         val view = dashboard.requireView()
         val pager = view.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)!!
         val notFound = view.findViewById<View>(R.id.rlBirthdayNotFound)!!
@@ -139,6 +142,14 @@ class DashboardTest : ServerTest() {
         pager.currentItem = 0
         assertEquals("2", view.text(R.id.tvBirthDayCount))
         assertEquals(View.GONE, notFound.visibility)
+
+        // So do the birthday screen's.
+        view.findViewById<View>(R.id.rlSeeAll)!!.performClick()
+        val all = Robolectric.buildActivity(BirthdayActivity::class.java, main.started()).setup()
+        waitFor { all.get().text(R.id.tvBirthDayCount) == "2" }
+        all.recreate()
+        all.get().findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)!!.currentItem = 1
+        waitFor { all.get().text(R.id.tvBirthDayCount) == "1" }
     }
 
     private fun expense(category: String, amount: Int, daysAgo: Int) = server.table("expenses").add(JsonObject().apply {
