@@ -104,10 +104,11 @@ abstract class ServerTest {
     fun Activity.pickClass(classRow: Int, section: Int, id: Int = R.id.rlClassSection) =
         picker(id).row(classRow).findViewById<RecyclerView>(R.id.rlSections)!!.row(section).performClick()
 
-    /** Picks the class row's section and returns the student list once it has its adapter. */
+    /** Picks the class row's section and returns the student list once it shows the students or the no-data panel. */
     fun MainActivity.pickSection(classRow: Int, section: Int): RecyclerView {
         pickClass(classRow, section)
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing != true && findViewById<RecyclerView>(R.id.rvStudents)!!.adapter != null }
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing != true &&
+            ((findViewById<RecyclerView>(R.id.rvStudents)!!.adapter?.itemCount ?: 0) > 0 || findViewById<View>(R.id.rlNoDataFound)!!.visibility == View.VISIBLE) }
         return findViewById(R.id.rvStudents)!!
     }
 

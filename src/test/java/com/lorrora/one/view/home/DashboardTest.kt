@@ -122,10 +122,7 @@ class DashboardTest : ServerTest() {
     fun theBirthdayCountFollowsTheTabOnScreen() {
         listOf(101, 104).forEach { server.table("students").withId("studentProfileId", it).addProperty("birthday", birthday(0)) }
         server.table("employees").withId("employeeId", 502).addProperty("birthday", birthday(0))
-        // Recreated (turned), the dashboard's restored tabs still report their counts.
         val controller = mainController("nisha.rao", "Teach@501")
-        waitFor { dashboard(controller.get()).second.requireView().text(R.id.tvBirthDayCount) == "2" }
-        controller.recreate()
         val (main, dashboard) = dashboard(controller.get())
         val view = dashboard.requireView()
         val pager = view.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)!!
@@ -143,13 +140,15 @@ class DashboardTest : ServerTest() {
         assertEquals("2", view.text(R.id.tvBirthDayCount))
         assertEquals(View.GONE, notFound.visibility)
 
-        // So do the birthday screen's.
+        // Recreated (turned), the birthday screen's and the dashboard's restored tabs report their counts again.
         view.findViewById<View>(R.id.rlSeeAll)!!.performClick()
         val all = Robolectric.buildActivity(BirthdayActivity::class.java, main.started()).setup()
         waitFor { all.get().text(R.id.tvBirthDayCount) == "2" }
         all.recreate()
         all.get().findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)!!.currentItem = 1
         waitFor { all.get().text(R.id.tvBirthDayCount) == "1" }
+        controller.recreate()
+        waitFor { controller.get().supportFragmentManager.fragments.firstOrNull()?.view?.text(R.id.tvBirthDayCount) == "2" }
     }
 
     private fun expense(category: String, amount: Int, daysAgo: Int) = server.table("expenses").add(JsonObject().apply {
@@ -164,6 +163,8 @@ class DashboardTest : ServerTest() {
         expense("Uniforms", 4000, LocalDate.now().dayOfYear - 1)
         val (main, dashboard) = dashboard()
         val view = dashboard.requireView()
+        // This week's answer first, so that it cannot come after the year's.
+        waitFor { view.findViewById<RecyclerView>(R.id.rvExpence)!!.adapter!!.itemCount > 0 }
         view.pick(R.id.rlWeekExpence, "This year")
         waitFor { view.text(R.id.tvTotalFinanceAmountExpence) == "₹ 60,000.5" }
         assertEquals(3, view.findViewById<RecyclerView>(R.id.rvExpence)!!.adapter!!.itemCount)

@@ -35,8 +35,10 @@ class ParentMarksTest : ServerTest() {
         assertEquals(listOf("Mathematics", "58", "80"), subjects.row(1).let { listOf(it.text(R.id.tvSubjectName), it.text(R.id.tvAchievedMarks), it.text(R.id.tvTotalMarks)) })
 
         // The graph: one bar per subject at the server's percentage of all its tests' marks.
-        marks.click(R.id.imgNotification)
-        val graph = Robolectric.buildActivity(StudentSubjectGraphActivity::class.java, marks.started()).setup().get()
+        // Its data has its own request: tap again until the screen hands on the answer.
+        lateinit var graphIntent: android.content.Intent
+        waitFor { marks.click(R.id.imgNotification); graphIntent = marks.started(); (graphIntent.getSerializableExtra("list") as List<*>).isNotEmpty() }
+        val graph = Robolectric.buildActivity(StudentSubjectGraphActivity::class.java, graphIntent).setup().get()
         waitFor { graph.findViewById<ListView>(R.id.listView1)!!.findViewById<View>(R.id.chart) != null }
         val chart = graph.findViewById<BarChart>(R.id.chart)!!
         val bars = chart.data.dataSets[0]
