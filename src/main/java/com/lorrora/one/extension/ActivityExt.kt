@@ -4,8 +4,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 
 /**
- * True for every lifecycle state except DESTROYED, including CREATED.
+ * True while the activity is started or resumed.
  */
 public fun AppCompatActivity.isInForeground(): Boolean {
-    return lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)
+    return lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
 }

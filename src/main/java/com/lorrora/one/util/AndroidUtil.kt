@@ -132,8 +132,8 @@ object AndroidUtil {
 
         var msgDate: Date?
         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
-        // KK is the hour from 0 to 11, so half past noon prints as 00:30 PM.
-        val dateformat = SimpleDateFormat("dd LLLL yyyy KK:mm aaa")
+        // hh is the hour from 1 to 12, so half past noon prints as 12:30 PM.
+        val dateformat = SimpleDateFormat("dd LLLL yyyy hh:mm aaa")
         // Starts as the raw input, so a timestamp that fails to parse is returned unchanged.
         var newDate = deliveredTs
         try {

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import com.lorrora.one.R
 import com.lorrora.one.databinding.FragmentNotificationDetailBinding
 import com.lorrora.one.manager.SessionManager
@@ -38,11 +37,11 @@ class NotificationDetailActivity: AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding =
                 DataBindingUtil.setContentView(currActivity, R.layout.fragment_notification_detail)
-        // A fresh ViewModelStore gives a new NotificationViewHolder on every onCreate, not one
-        // shared with other screens or kept across recreation.
+        // The activity's own store keeps the NotificationViewHolder across recreation and clears
+        // it when the screen is destroyed for good.
         notificationViewModel =
                 ViewModelProvider(
-                    ViewModelStore(), ViewModelFactory(this@NotificationDetailActivity.application)
+                    this, ViewModelFactory(this@NotificationDetailActivity.application)
                 )[NotificationViewHolder::class.java]
         // detail data should not be null
         intent?.let {
@@ -51,8 +50,9 @@ class NotificationDetailActivity: AppCompatActivity() {
             val detailData = it.getSerializableExtra("data") as NotificationDetailModel
             // a message id of -1 means there is no message
             if (detailData.messageId == -1) {
-                // finish() only schedules the close; the lines after it still run in this call.
+                // finish() only schedules the close, so the rest of onCreate is skipped here.
                 finish()
+                return
             }
             observers()
             // mark notification as read

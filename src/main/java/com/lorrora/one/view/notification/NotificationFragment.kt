@@ -92,6 +92,8 @@ class NotificationFragment : Fragment() {
         binding!!.rlActiveNotice.adapter=adapter
         binding!!.rlActiveNotice.addOnScrollListener(object : PaginationScrollListener(lLayout){
             override fun loadMoreItems() {
+                // Offline, nothing is asked, so the flag and the page are left for a later scroll.
+                if (context?.let { AndroidUtil.isInternetAvailable(it) } != true) return
                 // This stays true until one of the observers clears it, so the scroll listener
                 // cannot ask for the same page twice while a request is in flight.
                 isDataLoading = true

@@ -110,6 +110,8 @@ class SMSFragment : Fragment() {
         binding!!.rlActiveNotice.addOnScrollListener(object :
             PaginationScrollListener(layoutManager) {
             override fun loadMoreItems() {
+                // Offline, nothing is asked, so the flag and the page are left for a later scroll.
+                if (context?.let { AndroidUtil.isInternetAvailable(it) } != true) return
                 // The loading flag is set before the next page is requested, so the scroll
                 // listener does not fire again while a request is pending. pageCount starts at 0,
                 // so the first scroll asks for page 1.

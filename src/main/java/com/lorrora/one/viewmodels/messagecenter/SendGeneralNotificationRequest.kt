@@ -8,15 +8,17 @@ suspend fun MessageCenterViewModel.sendGeneralNotificationRequest(request: SendG
     try {
         isLoading.postValue(false)
         val res = messageRepository?.sendGeneralNotification(request)
-        // A null repository or a non-2xx response posts nothing to observers.
+        // A null repository posts nothing to observers; a non-2xx response posts its error.
         if (res?.isSuccessful == true) {
-            // Other 2xx codes, such as 204, are reported as errors.
+            // Other 2xx codes, such as 204, are reported as errors, read from their body.
             if (res.code() == 200 || res.code() == 201) {
                 mutuableLiveDataSendNotificationData.postValue("success")
             } else {
-                val errorResponse = AppUtil.getErrorResponse(res.errorBody().toString())
+                val errorResponse = AppUtil.getErrorResponse(res.body()?.string())
                 errorMutableLiveData.postValue(errorResponse)
             }
+        } else if (res != null) {
+            errorMutableLiveData.postValue(AppUtil.getErrorResponse(res.errorBody()?.string()))
         }
 
     } catch (e: HttpException) {

@@ -1,6 +1,7 @@
 package com.lorrora.one.view.login
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lorrora.one.R
@@ -53,6 +54,9 @@ class LoginTest : ServerTest() {
             assertEquals(counts.first, row.text(R.id.tvSchoolName))
             waitFor { row.text(R.id.tvEmployeeCount) == counts.second && row.text(R.id.tvStudentCount) == counts.second }
         }
+        // A child's pick redraws the schools (updateRoleAdapter): each row keeps its own counts.
+        roles.updateRoleAdapter()
+        waitFor { listOf(0, 1).map { schools.row(it).text(R.id.tvStudentCount) } == listOf("3", "2") }
         schools.row(0).performClick()
         assertEquals("AKTSD", SessionManager.getLoginRole()!!.schoolCode)
         val main = Robolectric.buildActivity(MainActivity::class.java, roles.started()).setup().get()
@@ -68,6 +72,9 @@ class LoginTest : ServerTest() {
         assertEquals(roles.getColor(R.color.pink), children.row(0).findViewById<TextView>(R.id.tvShortName)!!.currentTextColor)
         assertEquals("Tara Shah", children.row(1).text(R.id.tvStudentName))
         children.row(0).performClick()
+        // The rows the pick redraws show each child's own picture: Kabir has none, Tara has one.
+        waitFor { children.row(0).findViewById<View>(R.id.flLayout)!!.visibility == View.VISIBLE &&
+            children.row(1).findViewById<View>(R.id.imgUserProfile)!!.visibility == View.VISIBLE }
         val main = Robolectric.buildActivity(MainActivity::class.java, roles.started()).setup().get()
         assertEquals("Kabir Shah", main.findViewById<TextView>(R.id.txtToolbarTitle)!!.text.toString())
         val switcher = main.findViewById<RecyclerView>(R.id.rvChildren)!!
@@ -75,6 +82,13 @@ class LoginTest : ServerTest() {
         switcher.row(1).performClick()
         assertEquals("105", SessionManager.getLoginRole()!!.userUniqueId)
         assertEquals(MainActivity::class.java.name, main.started().component!!.className)
+    }
+
+    @Test
+    fun aOneLetterSchoolNameWithoutLogoShowsThatLetter() {
+        server.table("schools")[1].asJsonObject.addProperty("schoolName", "G")
+        val schools = selectRoles("nisha.rao", "Teach@501").findViewById<RecyclerView>(R.id.rvRoleList)!!
+        waitFor { schools.row(1).text(R.id.tvShortName) == "G" }
     }
 
     @Test

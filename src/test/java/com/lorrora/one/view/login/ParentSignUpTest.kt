@@ -1,5 +1,6 @@
 package com.lorrora.one.view.login
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lorrora.one.R
@@ -47,6 +48,8 @@ class ParentSignUpTest : ServerTest() {
         assertEquals("Akash Tara School", first.text(R.id.tvSchoolName))
         first.performClick()
         list.row(2).performClick()
+        // The rows the ticks redraw show each child's own picture: Asha and Meera have one, Rohan none.
+        waitFor { listOf(0, 1, 2).map { list.row(it).findViewById<View>(R.id.imgUserProfile)!!.visibility == View.VISIBLE } == listOf(true, false, true) }
         activity.click(R.id.btnProceed)
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals(setOf(101, 103), server.parentLogins[mobile])

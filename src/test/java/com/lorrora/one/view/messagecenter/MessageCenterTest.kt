@@ -2,6 +2,7 @@ package com.lorrora.one.view.messagecenter
 
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
@@ -10,12 +11,16 @@ import com.google.gson.JsonObject
 import com.lorrora.one.R
 import com.lorrora.one.ServerTest
 import com.lorrora.one.view.activity.MainActivity
+import com.lorrora.one.view.messagecenter.adapter.AbsentStudentListAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +64,12 @@ class MessageCenterTest : ServerTest() {
         val absent = screen.people(2)
         assertEquals(listOf("Asha Verma", "Kabir Shah"), absent.texts(R.id.tvStudentName))
         absent.tick(0)
+        // Asha's row view, reused for Kabir, shows Kabir's tick (none yet), and Asha's again when it is hers.
+        val reused = absent.findViewHolderForAdapterPosition(0) as AbsentStudentListAdapter.ViewHolder
+        (absent.adapter as AbsentStudentListAdapter).bindViewHolder(reused, 1)
+        assertFalse(reused.binding.cbCheckBox.isChecked)
+        (absent.adapter as AbsentStudentListAdapter).bindViewHolder(reused, 0)
+        assertTrue(reused.binding.cbCheckBox.isChecked)
         absent.tick(1)
         screen.click(R.id.tvSend)
         waitFor { screen.isFinishing }
@@ -88,6 +99,15 @@ class MessageCenterTest : ServerTest() {
         screen.type(R.id.etTypeMessage, "Lab inspection at noon.")
         screen.click(R.id.tvSend)
         waitFor { notificationsOf("Employee", "501").contains("Lab inspection at noon.") }
+    }
+
+    @Test
+    fun aGeneralNotificationTheServerRefusesShowsWhyAndStays() {
+        val screen = open("General Notification")
+        screen.type(R.id.etMobileNumber, "9123456780")
+        screen.click(R.id.tvSend)
+        waitFor { (ShadowToast.getLatestToast()?.view as TextView?)?.text == "Type the message" }
+        assertFalse(screen.isFinishing)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lorrora.one.view.notification
 
 import android.app.NotificationManager
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -72,6 +73,22 @@ class NotificationTest : ServerTest() {
         Thread.sleep(200)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(17, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aScrollWhileOfflineLeavesTheNextPageForTheNextScroll() {
+        val list = bell("anil.shah", "Parent@104").list(0)
+        val manager = list.context.getSystemService(ConnectivityManager::class.java)
+        val network = manager.activeNetworkInfo
+        val connectivity = shadowOf(manager)
+        connectivity.setActiveNetworkInfo(null)
+        list.scrollToPosition(14)
+        shadowOf(Looper.getMainLooper()).idle()
+        connectivity.setActiveNetworkInfo(network)
+        list.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.scrollToPosition(14)
+        waitFor { list.adapter!!.itemCount == 17 }
     }
 
     @Test

@@ -38,6 +38,8 @@ class RoleAdapter(
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding = RowSchoolListBinding.bind(itemView)
+        // The view model onCreateViewHolder made for this row.
+        val studentViewModel = this@RoleAdapter.studentViewModel
     }
     private var studentViewModel: StudentViewModel? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -50,6 +52,7 @@ class RoleAdapter(
     }
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val model = list[position]
+        val studentViewModel = holder.studentViewModel
         holder.binding.tvSchoolName.setText(model.schoolName)
         // SmartParent rows send STUDENT_PROFILE_ID and fetch the student's photo. All other rows
         // go as Spectrum and fetch the school logo.
@@ -81,7 +84,9 @@ class RoleAdapter(
 
 
         // mContext must also be a LifecycleOwner. Observers stop when the activity's lifecycle
-        // ends.
+        // ends; a rebound row first drops the observers of its earlier bind.
+        studentViewModel?.let { listOf(it.getImageLiveDataGet(), it.errorMutableLiveData, it.getMutableLiveDataEmployeeCount(), it.getMutableLiveDataStudentCount()) }
+            ?.forEach { it.removeObservers(mContext as LifecycleOwner) }
         studentViewModel?.getImageLiveDataGet()?.observe(mContext as LifecycleOwner, Observer {
             // A null or empty url shows the initials frame instead of the photo.
             if(it.url != null && it.url != ""){
@@ -93,8 +98,8 @@ class RoleAdapter(
                 holder.binding.flLayout.setVisibility(View.VISIBLE)
                 holder.binding.imgUserProfile.setVisibility(View.GONE)
                 if(model.schoolName != null && model.schoolName != ""){
-                    // For example, "Lorrora" shows "AK".
-                    holder.binding.tvShortName.setText(model.schoolName!!.substring(0,2).uppercase())
+                    // For example, "Lorrora" shows "LO", and a one-letter name that letter.
+                    holder.binding.tvShortName.setText(model.schoolName!!.take(2).uppercase())
                 }
             }
         })

@@ -42,7 +42,7 @@ class StudentAdapter(
             val application: Application? = (mContext as SelectRoles).application
             application?.let {
                 // Each call uses a fresh ViewModelStore, so every created holder gets a new
-                // StudentViewModel and this field keeps only the most recent one.
+                // StudentViewModel, which the holder keeps from this field.
                 studentViewModel = ViewModelProvider(ViewModelStore(), ViewModelFactory(it)).get(StudentViewModel::class.java)
             }
             ViewHolder(
@@ -64,6 +64,9 @@ class StudentAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val mData = list[position]
+        val studentViewModel = holder.studentViewModel
+        // A rebound row first drops the observer of its earlier bind.
+        studentViewModel?.imageLiveDataGet?.removeObservers(mContext as LifecycleOwner)
         if (mContext is SelectRoles) {
             holder.binding!!.flLayout.visibility = View.VISIBLE
             holder.binding!!.imgUserProfile.visibility = View.GONE
@@ -85,9 +88,9 @@ class StudentAdapter(
             }
             holder.binding!!.tvShortName.setTextColor(mContext.getColorCompat(color1))
             if (mData.studentName != null && mData.studentName != "")
-                // Shows the first two characters in upper case, so "asha" becomes "AS". The name
-                // needs at least two characters.
-                holder.binding!!.tvShortName.text = mData.studentName!!.substring(0, 2).toUpperCase()
+                // Shows the first two characters in upper case, so "asha" becomes "AS"; a
+                // one-letter name shows that letter.
+                holder.binding!!.tvShortName.text = mData.studentName!!.take(2).toUpperCase()
 
             // SmartParent rows fetch the student's own photo, which needs the extra
             // STUDENT_PROFILE_ID header. Other apps fetch the school logo instead.
@@ -161,7 +164,7 @@ class StudentAdapter(
                     }
                     holder.binding!!.tvShortName.setTextColor(mContext.getColorCompat(color1))
                     if (mData.studentName != null && mData.studentName != "")
-                        holder.binding!!.tvShortName.text = mData.studentName!!.substring(0, 2).toUpperCase()
+                        holder.binding!!.tvShortName.text = mData.studentName!!.take(2).toUpperCase()
                 }
             })
             holder.binding!!.tvStudentName.text = mData.studentName
@@ -291,7 +294,7 @@ class StudentAdapter(
                     }
                     holder.bindingChild!!.tvShortName.setTextColor(mContext.getColorCompat(color1))
                     if (mData.studentName != null && mData.studentName != "")
-                        holder.bindingChild!!.tvShortName.text = mData.studentName!!.substring(0, 2).toUpperCase()
+                        holder.bindingChild!!.tvShortName.text = mData.studentName!!.take(2).toUpperCase()
                 }
             })
         }
@@ -309,6 +312,8 @@ class StudentAdapter(
 
         var binding: RowSelectChildBinding? = null
         var bindingChild: RowChildBinding? = null
+        // The view model onCreateViewHolder made for this row.
+        val studentViewModel = this@StudentAdapter.studentViewModel
 
         /**
          * Exactly one binding is filled: RowSelectChildBinding under SelectRoles, RowChildBinding

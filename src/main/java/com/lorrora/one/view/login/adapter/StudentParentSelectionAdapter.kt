@@ -26,6 +26,8 @@ class StudentParentSelectionAdapter(private val mContext: Context, private val l
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
         var binding: RowSelectParentChildBinding?= RowSelectParentChildBinding.bind(itemView)
+        // The view model onCreateViewHolder made for this row.
+        val studentViewModel = this@StudentParentSelectionAdapter.studentViewModel
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StudentParentSelectionAdapter.ViewHolder {
@@ -33,8 +35,8 @@ class StudentParentSelectionAdapter(private val mContext: Context, private val l
         val application: Application? = (mContext as SelectStudents).getApplication()
         if (application != null) {
             // A new ViewModelStore is created on each call, so every view holder creation produces
-            // a separate StudentViewModel that is not shared with the activity, and it replaces
-            // the one in this field.
+            // a separate StudentViewModel that is not shared with the activity, and the holder
+            // keeps it from this field.
             studentViewModel = ViewModelProvider(ViewModelStore(), ViewModelFactory(application)).get(StudentViewModel::class.java)
         }
         val view = LayoutInflater.from(mContext).inflate(R.layout.row_select_parent_child,parent,false)
@@ -45,6 +47,7 @@ class StudentParentSelectionAdapter(private val mContext: Context, private val l
 
     override fun onBindViewHolder(holder: StudentParentSelectionAdapter.ViewHolder, position: Int) {
         val model = list[position]
+        val studentViewModel = holder.studentViewModel
         // Holders are recycled, so each bind first resets to the initials badge until an image
         // arrives.
         holder.binding!!.flLayout.visibility = View.VISIBLE
@@ -108,7 +111,9 @@ class StudentParentSelectionAdapter(private val mContext: Context, private val l
                 }
             }
         }
-        // show the loaded image, or fall back to the initials badge
+        // show the loaded image, or fall back to the initials badge; a rebound row first drops the
+        // observer of its earlier bind
+        studentViewModel?.imageLiveDataGet?.removeObservers(mContext as LifecycleOwner)
         studentViewModel?.imageLiveDataGet?.observe(mContext as LifecycleOwner) {
             // A null or empty url falls back to the initials badge, built here from firstName
             // rather than studentName.

@@ -63,10 +63,12 @@ class AbsentStudentListAdapter (private val mContext: Activity, private val stud
         if (mContext is SendNotificationMessageActivity) {
             holder.binding.cbCheckBox.visibility = View.VISIBLE
         }
-        // The tick state is stored on the model so the selection can be read from the list later.
+        // The tick state is stored on the model so the selection can be read from the list later,
+        // and a reused row shows its own person's tick.
         holder.binding.cbCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
             model?.selected = isChecked
         }
+        holder.binding.cbCheckBox.isChecked = model?.selected == true
     }
 
     /**

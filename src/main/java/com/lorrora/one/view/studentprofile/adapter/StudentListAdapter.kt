@@ -39,11 +39,11 @@ class StudentListAdapter(private val mContext: Activity, private val studentList
         val lastName = student?.lastName
         val firstName = student?.firstName
 
-        // With a last name, both names are joined; with only a first name, that alone; with
-        // neither, "N/A".
+        // With a last name, it follows the first name when there is one; with only a first name,
+        // that alone; with neither, "N/A".
         val strStudentName = when {
             lastName != null -> {
-                "$firstName $lastName"
+                "${firstName.orEmpty()} $lastName".trim()
             }
             firstName != null -> {
                 "$firstName"
