@@ -55,7 +55,7 @@ class NotificationFragment : Fragment() {
             notificationViewModel=
                 ViewModelProvider(
                     ViewModelStore(),
-                    ViewModelFactory(it) as ViewModelProvider.Factory
+                    ViewModelFactory(it)
                 )[NotificationViewHolder::class.java]
         }
         initViews()

@@ -27,7 +27,7 @@ class CropResultUploader(private val activity: EditStudentProfileActivity,
                         .setOutputFilename("resized_image")
                         .setSourceImage(activity.profileFile!!)
                         .resizedFile
-                val sizeInLoop = java.lang.Long.parseLong((resizedImage.length() / 1024).toString())
+                val sizeInLoop = resizedImage.length() / 1024
 
                 if (sizeInLoop < 500) {
                     activity.profileFile = resizedImage

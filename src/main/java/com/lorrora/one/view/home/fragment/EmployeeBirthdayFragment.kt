@@ -114,9 +114,9 @@ class EmployeeBirthdayFragment : Fragment(), View.OnClickListener {
                 } else {
                     binding!!.tvBirthDayCount.text = "" + list.size
                 }
-                (parentFragment as DashboardActivity?)!!.updateCount(list.size, this)
+                (parentFragment as DashboardActivity).updateCount(list.size, this)
             } else {
-                (currActivity as BirthdayActivity?)!!.updateCount(list.size, this)
+                (currActivity as BirthdayActivity).updateCount(list.size, this)
             }
             adapter.notifyDataSetChanged()
         }

@@ -2,7 +2,6 @@ package com.lorrora.one.view.home.fragment
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -112,7 +111,7 @@ class StudentBirthdayFragment : Fragment(), View.OnClickListener {
     }
 
     private fun openMenu() {
-        val popup = PopupMenu(currActivity as Context, view?.findViewById<View>(R.id.rlDay)!!)
+        val popup = PopupMenu(currActivity!!, view?.findViewById<View>(R.id.rlDay)!!)
 
         popup.menuInflater.inflate(R.menu.birthday_popup, popup.menu)
         // Items are matched by their displayed title, so the menu titles must use these same
@@ -227,7 +226,7 @@ class StudentBirthdayFragment : Fragment(), View.OnClickListener {
         binding!!.rvStudentBirthday.setHasFixedSize(true)
         // reverseLayout is true, so the first item of the list is drawn at the bottom.
         binding!!.rvStudentBirthday.layoutManager = LinearLayoutManager(currActivity, RecyclerView.VERTICAL, true)
-        adapter = BirthDayAdapter(currActivity!! as Context, list, 1)
+        adapter = BirthDayAdapter(currActivity!!, list, 1)
         binding!!.rvStudentBirthday.adapter = adapter
 
     }

@@ -39,7 +39,7 @@ class StudentAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return if (mContext is SelectRoles) {
-            val application: Application? = (mContext as SelectRoles).application
+            val application: Application? = mContext.application
             application?.let {
                 // Each call uses a fresh ViewModelStore, so every created holder gets a new
                 // StudentViewModel, which the holder keeps from this field.
@@ -133,9 +133,7 @@ class StudentAdapter(
             // The observer is tied to the activity's lifecycle. A non-empty URL replaces the
             // initials with an 80x80 cropped image, and an empty or null URL puts the coloured
             // initials back.
-            studentViewModel?.imageLiveDataGet?.observe((
-                    mContext as LifecycleOwner
-                    ), {
+            studentViewModel?.imageLiveDataGet?.observe(mContext, {
                 if (it.URL != null && it.URL != "") {
                     holder.binding!!.flLayout.visibility = View.GONE
                     holder.binding!!.imgUserProfile.visibility = View.VISIBLE
@@ -176,18 +174,18 @@ class StudentAdapter(
             selectedRole?.let {
                 if (it.id == mData.id) {
                     holder.binding!!.imgDone.visibility = View.VISIBLE
-                    holder.binding!!.rlMainBg.background = (mContext as Activity).resources.getDrawable(R.drawable.green_stroke_shape)
+                    holder.binding!!.rlMainBg.background = mContext.resources.getDrawable(R.drawable.green_stroke_shape)
                 } else {
                     holder.binding!!.imgDone.visibility = View.GONE
-                    holder.binding!!.rlMainBg.background = (mContext as Activity).resources.getDrawable(R.drawable.white_nopadding_shape)
+                    holder.binding!!.rlMainBg.background = mContext.resources.getDrawable(R.drawable.white_nopadding_shape)
                 }
                     } ?: kotlin.run {
                 if (selectedPosition==position){
                     holder.binding!!.imgDone.visibility = View.VISIBLE
-                    holder.binding!!.rlMainBg.background = (mContext as Activity).resources.getDrawable(R.drawable.green_stroke_shape)
+                    holder.binding!!.rlMainBg.background = mContext.resources.getDrawable(R.drawable.green_stroke_shape)
                 } else {
                     holder.binding!!.imgDone.visibility = View.GONE
-                    holder.binding!!.rlMainBg.background = (mContext as Activity).resources.getDrawable(R.drawable.white_nopadding_shape)
+                    holder.binding!!.rlMainBg.background = mContext.resources.getDrawable(R.drawable.white_nopadding_shape)
                 }
             }
 
@@ -201,9 +199,7 @@ class StudentAdapter(
                 else -> 0
             }
 
-            (mContext as Activity).apply {
-                holder.binding!!.rlMainBg.backgroundTintList = (mContext as Activity).resources.getColorStateList(colorRes)
-            }
+            holder.binding!!.rlMainBg.backgroundTintList = mContext.resources.getColorStateList(colorRes)
 
             // Order matters here: the row is marked, the role is saved, every row is redrawn so
             // the old tick clears, the host's role list refreshes, and only then does MainActivity
@@ -212,8 +208,8 @@ class StudentAdapter(
                 selectedPosition = position
                 SessionManager.setLoginRole(mData)
                 notifyDataSetChanged()
-                (mContext as SelectRoles).updateRoleAdapter()
-                MainActivity.open((mContext as Activity))
+                mContext.updateRoleAdapter()
+                MainActivity.open(mContext)
             }
         } else {
             holder.bindingChild!!.tvStudentName.text = mData.studentName

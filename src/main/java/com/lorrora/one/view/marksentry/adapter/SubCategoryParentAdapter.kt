@@ -1,7 +1,6 @@
 package com.lorrora.one.view.marksentry.adapter
 
 import android.app.Activity
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -48,7 +47,7 @@ class SubCategoryParentAdapter(private val mContext: Activity, private val list:
         holder.binding.rvSkillList.setHasFixedSize(true)
         // A new layout manager and adapter are set on every bind so a recycled row shows this
         // subcategory's skills, not the previous one's.
-        holder.binding.rvSkillList.layoutManager = LinearLayoutManager(mContext as Context,
+        holder.binding.rvSkillList.layoutManager = LinearLayoutManager(mContext,
                 LinearLayoutManager.VERTICAL, false)
         // skillList must be non-null, or this throws during bind.
         skillAdapter = SkillParentAdapter(mContext, modal.skillList!!)
