@@ -95,8 +95,7 @@ object SessionManager {
         
         // For example, "[a,b]" gives "a" and "b"; spaces after commas are kept, so "[a, b]" gives
         // " b".
-        val modifieldString = string.replace("[", "").replace("]", "")
-        return ArrayList(modifieldString.split(','))
+        return ArrayList(string.replace("[", "").replace("]", "").split(','))
     }
 
 }

@@ -83,8 +83,7 @@ class ActivityPaymentWebview : BaseActivity(), View.OnClickListener {
                 model.service_provider,
                 "UTF-8"
             )
-        val webSettingsss: WebSettings = binding.webView.getSettings()
-        webSettingsss.setDomStorageEnabled(true)
+        webSettings.setDomStorageEnabled(true)
         binding.webView.postUrl(model.url, postData.toByteArray())
 
         Log.e(

@@ -24,7 +24,6 @@ import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
-import com.github.mikephil.charting.formatter.ValueFormatter
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 
 class StudentSubjectGraphActivity : BaseActivity() {
@@ -48,8 +47,7 @@ class StudentSubjectGraphActivity : BaseActivity() {
         val lists: MutableList<BarData> = ArrayList()
         lists.add(generateData(1))
 
-        val adapter = ChartDataAdapter(applicationContext, lists)
-        binding.listView1.setAdapter(adapter)
+        binding.listView1.setAdapter(ChartDataAdapter(applicationContext, lists))
     }
     private fun generateData(cnt: Int): BarData {
         val values = ArrayList<BarEntry>()
@@ -106,8 +104,7 @@ class StudentSubjectGraphActivity : BaseActivity() {
                 value.add(it.subjectName.substring(0 , 2))
             }
             val xAxis = holder.chart!!.xAxis
-            val formatter: ValueFormatter = IndexAxisValueFormatter(value)
-            xAxis.valueFormatter = formatter
+            xAxis.valueFormatter = IndexAxisValueFormatter(value)
             xAxis.position = XAxis.XAxisPosition.BOTTOM
             xAxis.setDrawGridLines(false)
 

@@ -174,8 +174,7 @@ class NotificationFragment : Fragment() {
     }
     private fun setNotificationRead(msgId: Int) {
         notificationViewModel?.let{
-            val context = requireContext()
-            if (AndroidUtil.isInternetAvailable(context)) {
+            if (AndroidUtil.isInternetAvailable(requireContext())) {
                 it.readMessage(msgId)
             }
         }

@@ -7,7 +7,7 @@ import retrofit2.HttpException
 suspend fun MessageCenterViewModel.sendAttendanceReportRequest(getAbsentRequest: GetAbsentRequest) {
     try {
         isLoading.postValue(false)
-        val course = messageRepository?.sendAttendanceReport(getAbsentRequest)
+        messageRepository?.sendAttendanceReport(getAbsentRequest)
         // Posted whenever no exception is thrown, even when messageRepository is null.
         mutuableLiveDataAbsentReport.postValue(true)
 

@@ -7,7 +7,7 @@ import retrofit2.HttpException
 suspend fun MessageCenterViewModel.sendGeneralNotification2Request(notification: SendGeneralNotification) {
     try {
         isLoading.postValue(false)
-        val course = messageRepository?.sendGeneralNotification2(notification)
+        messageRepository?.sendGeneralNotification2(notification)
         // Shares mutuableLiveDataAbsentReport with sendAttendanceReportRequest, so observers
         // cannot tell which request succeeded; posted even when messageRepository is null.
         mutuableLiveDataAbsentReport.postValue(true)

@@ -39,8 +39,7 @@ class BirthDayAdapter(private val mContext: Context, private val birthDayModel: 
             model.firstName!!
         }
         holder.binding.tvClassName.text = "N/A"
-        val date = AppUtil.formatBirthdayDate(model.birthday!!)
-        holder.binding.tvDate.text = date
+        holder.binding.tvDate.text = AppUtil.formatBirthdayDate(model.birthday!!)
         if (from == 1) {
             holder.binding.tvClassName.text = model.courseName + " " + model.classroomName
         } else {

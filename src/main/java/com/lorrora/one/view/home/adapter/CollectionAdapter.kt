@@ -26,7 +26,6 @@ class CollectionAdapter(private val mContext: Context, private val list: ArrayLi
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val model = list[position]
         val amount = "₹ " + getFormatedNumber(model.value)
-        val rupee = "₹ " + getFormatedNumber(model.value)
         holder.binding.tvDueCollection.text = model.key
         holder.binding.tvDueAmountCollection.text = amount
         // Colours repeat every 12 rows, so position 12 gets the same colour as position 0.

@@ -44,7 +44,6 @@ class ExpencesAdapter(private val mContext: Context, private val list: ArrayList
         // Entries must be non-null, or the `!!` on the next line throws.
         val model = list[position]
         val amount = "₹ " + getFormatedNumber(model!!.value)
-        val rupee = "₹ " + getFormatedNumber(model.value)
         holder.binding.tvDueCollection.text = model.key
         holder.binding.tvDueAmountCollection.text = amount
         // Colours repeat every 12 rows, so position 13 gets the same colour as position 1.

@@ -40,9 +40,7 @@ class ParentMarksCategoryAdapter(
         // The arrow is set visible on every bind so a recycled row never shows a different state.
         holder.binding.imgArrow.visibility = View.VISIBLE
 
-        val catName = list[position].subjectName
-
-        holder.binding!!.tvSubjectName.text = catName
+        holder.binding!!.tvSubjectName.text = list[position].subjectName
 
         holder.binding!!.rlCategory.setOnClickListener {
             // Passes the whole list with the tapped position, so the next screen gets this subject

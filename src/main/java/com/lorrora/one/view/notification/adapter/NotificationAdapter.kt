@@ -43,8 +43,7 @@ class NotificationAdapter(
             tvTopicName.text = data.notificationCategory
             tvDesc.text = data.messageContent
             // A missing send time is passed on as an empty string rather than null.
-            val datePosted = AndroidUtil.getFormattedTime(data.sentTs ?: "")
-            tvDate.text = datePosted
+            tvDate.text = AndroidUtil.getFormattedTime(data.sentTs ?: "")
             // Reset on every bind so a recycled row reports the item now in it, not the one it
             // first showed.
             parentContainer.setOnClickListener {

@@ -57,11 +57,9 @@ class StudentListAdapter(private val mContext: Activity, private val studentList
 
         // Pads serials to two digits: position 0 shows "01." and position 9 shows "10.".
         if (position < 9) {
-            val strSerialNumber = "0${position + 1}."
-            holder.binding.tvSerialNumber.text = strSerialNumber
+            holder.binding.tvSerialNumber.text = "0${position + 1}."
         } else {
-            val strSerialNumber = "${position + 1}."
-            holder.binding.tvSerialNumber.text = strSerialNumber
+            holder.binding.tvSerialNumber.text = "${position + 1}."
         }
 
         holder.binding.rlMain.setOnClickListener {
