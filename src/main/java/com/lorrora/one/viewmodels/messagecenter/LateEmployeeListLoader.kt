@@ -6,7 +6,7 @@ import com.lorrora.one.util.AppUtil
 import retrofit2.HttpException
 
 /**
- * Extracted loader for MessageCenterViewModel.getLateEmployeeList
+ * Loader for MessageCenterViewModel.getLateEmployeeList
  */
 internal class LateEmployeeListLoader(
     private val viewModel: MessageCenterViewModel,

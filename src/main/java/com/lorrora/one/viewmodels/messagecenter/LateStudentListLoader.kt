@@ -6,7 +6,7 @@ import com.lorrora.one.util.AppUtil
 import retrofit2.HttpException
 
 /**
- * Extracted loader for MessageCenterViewModel.getLateStudentList
+ * Loader for MessageCenterViewModel.getLateStudentList
  */
 internal class LateStudentListLoader(
     private val viewModel: MessageCenterViewModel,

@@ -6,7 +6,7 @@ import com.lorrora.one.util.AppUtil
 import retrofit2.HttpException
 
 /**
- * Extracted loader for MessageCenterViewModel.getPendingFeeStudentList
+ * Loader for MessageCenterViewModel.getPendingFeeStudentList
  */
 internal class PendingFeeStudentListLoader(
     private val viewModel: MessageCenterViewModel,

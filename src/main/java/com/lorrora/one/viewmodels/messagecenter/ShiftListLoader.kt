@@ -5,7 +5,7 @@ import com.lorrora.one.util.AppUtil
 import retrofit2.HttpException
 
 /**
- * Extracted loader for MessageCenterViewModel.getShiftList
+ * Loader for MessageCenterViewModel.getShiftList
  */
 internal class ShiftListLoader(
     private val viewModel: MessageCenterViewModel,

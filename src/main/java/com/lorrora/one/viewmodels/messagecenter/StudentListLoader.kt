@@ -6,7 +6,7 @@ import com.lorrora.one.util.AppUtil
 import retrofit2.HttpException
 
 /**
- * Extracted loader for MessageCenterViewModel.getStudentList
+ * Loader for MessageCenterViewModel.getStudentList
  */
 internal class StudentListLoader(
     private val viewModel: MessageCenterViewModel,

@@ -73,9 +73,9 @@ class ClassSectionAdapterForMessage (private val mContext: Activity, private val
         holder.binding.rlSections.adapter = adapter
         // Stretch the side line to the height of the sections list
         val widthSpec = View.MeasureSpec.makeMeasureSpec(holder.binding.rlSections.width, View.MeasureSpec.EXACTLY)
-        // A height spec of 0 is MeasureSpec.UNSPECIFIED, so the list measures its full content
-        // height rather than a clipped one.
-        holder.binding.rlSections.measure(widthSpec, 0)
+        // An UNSPECIFIED height lets the list measure its full content height rather than a
+        // clipped one.
+        holder.binding.rlSections.measure(widthSpec, View.MeasureSpec.UNSPECIFIED)
         val height = holder.binding.rlSections.measuredHeight
         val layoutParams = holder.binding.imgLine.layoutParams
         layoutParams.height = height
