@@ -13,8 +13,8 @@ object DialogUtils {
      * Shows the detail sheet for one notification. The layout must contain every id looked up
      * here, since each lookup is force-unwrapped.
      */
-    fun showNotificationDetailBottomDialog(requireContext: Context, dataModel:NotificationDetailModel){
-        val dialog = BottomSheetDialog(requireContext)
+    fun showNotificationDetailBottomDialog(context: Context, dataModel:NotificationDetailModel){
+        val dialog = BottomSheetDialog(context)
         // The content view must be set before the lookups below, or findViewById returns null and
         // the force-unwrap throws.
         dialog.setContentView(R.layout.dialog_notification_detail_bottom)

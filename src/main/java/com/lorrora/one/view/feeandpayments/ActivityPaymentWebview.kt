@@ -96,8 +96,8 @@ class ActivityPaymentWebview : BaseActivity(), View.OnClickListener {
     }
 
 
-    override fun onClick(p0: View?) {
-        when (p0!!.id) {
+    override fun onClick(v: View?) {
+        when (v!!.id) {
             R.id.imgBack -> {
                 onBackPressed()
             }

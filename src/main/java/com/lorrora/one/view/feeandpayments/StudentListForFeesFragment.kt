@@ -98,13 +98,13 @@ class StudentListForFeesFragment : Fragment(), View.OnClickListener, ItemListene
 
         // A fresh ViewModelStore gives a new view model on every call, not shared with the
         // activity and not kept across recreation.
-        activity?.application?.let { it1 ->
-            timeTableViewModel = ViewModelProvider(ViewModelStore(), ViewModelFactory(it1)).get(
+        activity?.application?.let { application ->
+            timeTableViewModel = ViewModelProvider(ViewModelStore(), ViewModelFactory(application)).get(
                 TimeTableViewModel::class.java)
         }
 
-        activity?.application?.let { it1 ->
-            studentViewModel = ViewModelProvider(ViewModelStore(), ViewModelFactory(it1)).get(
+        activity?.application?.let { application ->
+            studentViewModel = ViewModelProvider(ViewModelStore(), ViewModelFactory(application)).get(
                 StudentViewModel::class.java)
         }
         // Only the exact values "School" and "College" load a dropdown. Any other value loads

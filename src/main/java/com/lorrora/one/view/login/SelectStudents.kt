@@ -124,9 +124,9 @@ class SelectStudents : BaseActivity(), View.OnClickListener {
             val selectedList: ArrayList<AppList> = ArrayList()
             // The selection comes from each item's isSelected flag. For example, 3 students with 2
             // ticked sends those 2.
-            for (module in studentList) {
-                if (module.isSelected) {
-                    selectedList.add(module)
+            for (student in studentList) {
+                if (student.isSelected) {
+                    selectedList.add(student)
                 }
             }
             // An empty selection only shows a toast; no request is made.
@@ -160,9 +160,9 @@ class SelectStudents : BaseActivity(), View.OnClickListener {
 
             R.id.btnProceed -> {
                 val selectedList: ArrayList<AppList> = ArrayList()
-                for (module in studentList) {
-                    if (module.isSelected) {
-                        selectedList.add(module)
+                for (student in studentList) {
+                    if (student.isSelected) {
+                        selectedList.add(student)
                     }
                 }
                 if (selectedList.size > 0) {

@@ -66,13 +66,13 @@ class NotificationDetailFragment: Fragment() {
         observers()
 
         // mark notification as read
-        setNotificaionRead()
+        setNotificationRead()
     }
 
     /*
      * Method to mark notification as read
      */
-    private fun setNotificaionRead() {
+    private fun setNotificationRead() {
         notificationViewModel?.apply {
             // check internet availability
             val context = this@NotificationDetailFragment.context

@@ -71,11 +71,11 @@ class RegisterWithPhoneFragment : BaseFragment(), View.OnClickListener {
                 if (validate()) {
                     // The OTP request is sent only when the view model exists and a connection is
                     // available; otherwise only the toast is shown.
-                    signupViewModel?.let { register ->
+                    signupViewModel?.let { viewModel ->
 
                         if (context?.let { AndroidUtil.isInternetAvailable(it) } == true) {
                             view?.findViewById<AppCompatEditText>(R.id.edtPhoneNumber)?.text?.toString()
-                                ?.let { register.loginServiceGetOTP(it) }
+                                ?.let { viewModel.loginServiceGetOTP(it) }
                         } else {
                             Toast.makeText(
                                 context,

@@ -16,9 +16,9 @@ suspend fun DashboardViewModel.fetchEmployeeBirthdays(
     page: Int
 ) {
     try {
-        val employeBirthdayResponse =
+        val employeeBirthdayResponse =
             loginRepository?.getEmployeeBirthdays(fromDate,toDate,size, page)
-        mutableLiveDataBirthDayModel.postValue(employeBirthdayResponse)
+        mutableLiveDataBirthDayModel.postValue(employeeBirthdayResponse)
         isLoading.postValue(false)
     } catch (e: HttpException) {
         isLoading.postValue(false)

@@ -8,10 +8,10 @@ import retrofit2.HttpException
 suspend fun DashboardViewModel.fetchSecurityGroupsList(appName: String) {
     try {
         isLoading.postValue(false)
-        val gropusList = loginRepository?.getSecurityGroupsList(appName)
+        val groupsList = loginRepository?.getSecurityGroupsList(appName)
         // Unlike the other dashboard fetches, a null list is never posted, so observers keep the
         // previous groups.
-        gropusList?.let {
+        groupsList?.let {
             mutableLiveDataSecurityGroups.postValue(it)
         }
     } catch (e: HttpException) {

@@ -11,8 +11,8 @@ import retrofit2.HttpException
 suspend fun MessageCenterViewModel.loadAbsentEmployeeList(getAbsentRequest: GetAbsentRequest) {
     try {
         isLoading.postValue(false)
-        val getStudentList=messageRepository?.getAbsentEmployeeList(getAbsentRequest)
-        mutuableLiveDataStudentList.postValue(getStudentList)
+        val absentEmployeeList=messageRepository?.getAbsentEmployeeList(getAbsentRequest)
+        mutuableLiveDataStudentList.postValue(absentEmployeeList)
 
     }
 catch (ex: HttpException) {

@@ -8,8 +8,8 @@ suspend fun MessageCenterViewModel.loadEmployeeDepartments(designation: String,i
     try {
         isLoading.postValue(false)
         // A null messageRepository skips the request and posts null.
-        val getEmployeeDepartmentList=messageRepository?.getEmployeeDepartments(designation,isDropDown)
-        mutuableLiveDataEmployeeDepartment.postValue(getEmployeeDepartmentList)
+        val employeeDepartmentList=messageRepository?.getEmployeeDepartments(designation,isDropDown)
+        mutuableLiveDataEmployeeDepartment.postValue(employeeDepartmentList)
 
     }
 catch (ex: HttpException) {

@@ -8,8 +8,8 @@ suspend fun MessageCenterViewModel.loadEmployeeProfilesByDepartmentList(departme
     try {
         isLoading.postValue(false)
         // departmentList is passed through as given; a null messageRepository posts null.
-        val getEmployeeProfilesByDepartmentList=messageRepository?.getEmployeeProfilesByDepartmentList(departmentList)
-        mutuableLiveDataEmployeeList.postValue(getEmployeeProfilesByDepartmentList)
+        val employeeProfileList=messageRepository?.getEmployeeProfilesByDepartmentList(departmentList)
+        mutuableLiveDataEmployeeList.postValue(employeeProfileList)
 
     }
 catch (ex: HttpException) {

@@ -8,12 +8,12 @@ suspend fun MessageCenterViewModel.loadFeeHeadTermList(dueDate:String,classIds :
     try {
         isLoading.postValue(false)
         // An empty due date requests the overdue list
-        val getStudentList=if (dueDate == ""){
+        val feeHeadTermList=if (dueDate == ""){
         messageRepository?.getFeeHeadTermListOverDue()
         }else{
             messageRepository?.getFeeHeadTermList(dueDate,classIds)
         }
-        mutuableLiveDataFeeHeadTermList.postValue(getStudentList)
+        mutuableLiveDataFeeHeadTermList.postValue(feeHeadTermList)
 
     }
 catch (ex: HttpException) {

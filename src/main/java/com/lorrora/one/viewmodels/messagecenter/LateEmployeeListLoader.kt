@@ -20,8 +20,8 @@ internal class LateEmployeeListLoader(
         try {
             viewModel.isLoading.postValue(false)
             // With no repository, the call is skipped and null is posted as the list.
-            val mutuableLiveDataStudentList = viewModel.messageRepository?.getLateEmployeeList(request)
-            viewModel.mutuableLiveDataStudentList.postValue(mutuableLiveDataStudentList)
+            val lateEmployeeList = viewModel.messageRepository?.getLateEmployeeList(request)
+            viewModel.mutuableLiveDataStudentList.postValue(lateEmployeeList)
         } catch (httpException: HttpException) {
             viewModel.isLoading.postValue(false)
             // Keep this branch above the generic catch, which would otherwise swallow HTTP errors.

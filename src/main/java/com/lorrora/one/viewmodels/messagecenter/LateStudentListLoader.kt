@@ -19,8 +19,8 @@ internal class LateStudentListLoader(
         try {
             viewModel.isLoading.postValue(false)
             // A null repository means null is posted as the list.
-            val mutuableLiveDataStudentList = viewModel.messageRepository?.getLateStudentList(request)
-            viewModel.mutuableLiveDataStudentList.postValue(mutuableLiveDataStudentList)
+            val lateStudentList = viewModel.messageRepository?.getLateStudentList(request)
+            viewModel.mutuableLiveDataStudentList.postValue(lateStudentList)
         } catch (httpException: HttpException) {
             viewModel.isLoading.postValue(false)
             val errorResponse: ErrorResponse? = AppUtil.getErrorResponse(

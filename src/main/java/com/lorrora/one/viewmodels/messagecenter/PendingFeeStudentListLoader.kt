@@ -15,10 +15,10 @@ internal class PendingFeeStudentListLoader(
     suspend fun load() {
         try {
             viewModel.isLoading.postValue(false)
-            val mutuableLiveDataStudentList = viewModel.messageRepository?.getPendingFeeStudentList(model)
+            val pendingFeeStudentList = viewModel.messageRepository?.getPendingFeeStudentList(model)
             // If the repository is missing or returns null, the !! throws. The generic catch then
             // logs it, so no list is posted.
-            viewModel.mutuableLiveDataStudentListModel.postValue(mutuableLiveDataStudentList!!)
+            viewModel.mutuableLiveDataStudentListModel.postValue(pendingFeeStudentList!!)
         } catch (httpException: HttpException) {
             viewModel.isLoading.postValue(false)
             // The error body can be read only once, and it is null when the response carries none.

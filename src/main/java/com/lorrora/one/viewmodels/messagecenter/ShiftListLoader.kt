@@ -16,8 +16,8 @@ internal class ShiftListLoader(
         try {
             viewModel.isLoading.postValue(false)
             // Null is posted when no repository is set.
-            val mutuableLiveDataShiftList = viewModel.messageRepository?.getShiftList(profileType, classRoomId)
-            viewModel.mutuableLiveDataShiftList.postValue(mutuableLiveDataShiftList)
+            val shiftList = viewModel.messageRepository?.getShiftList(profileType, classRoomId)
+            viewModel.mutuableLiveDataShiftList.postValue(shiftList)
         } catch (httpException: HttpException) {
             viewModel.isLoading.postValue(false)
             // The HTTP branch must stay ahead of the generic Exception catch.

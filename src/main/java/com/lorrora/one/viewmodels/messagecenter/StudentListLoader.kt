@@ -17,8 +17,8 @@ internal class StudentListLoader(
             viewModel.isLoading.postValue(false)
             // Absent students go into the same LiveData as the late lists, so observers see
             // whichever list was posted last.
-            val mutuableLiveDataStudentList = viewModel.messageRepository?.getAbsentStudentList(request)
-            viewModel.mutuableLiveDataStudentList.postValue(mutuableLiveDataStudentList)
+            val absentStudentList = viewModel.messageRepository?.getAbsentStudentList(request)
+            viewModel.mutuableLiveDataStudentList.postValue(absentStudentList)
         } catch (httpException: HttpException) {
             viewModel.isLoading.postValue(false)
             val errorResponse: ErrorResponse? = AppUtil.getErrorResponse(

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
 class NotificationViewHolder(application: Application) : BaseViewModel(application) {
-    private var studentRepository: NotificationRepository? = NotificationRepository()
+    private var notificationRepository: NotificationRepository? = NotificationRepository()
     private val mutuableLiveDataNotificationList: MutableLiveData<List<Content>> = MutableLiveData<List<Content>>()
     val noticeListLiveData: MutableLiveData<List<Content>>
         get() = mutuableLiveDataNotificationList
@@ -37,7 +37,7 @@ class NotificationViewHolder(application: Application) : BaseViewModel(applicati
                     val userId = SessionManager.getLoginRole()!!.userUniqueId
                     // The role is always sent as "Student". A null repository gives a null
                     // response, and the list is left unchanged.
-                    val response =studentRepository?.getNotification(notificationType,"Student",userId.toString(),pageNo,pageCount)
+                    val response =notificationRepository?.getNotification(notificationType,"Student",userId.toString(),pageNo,pageCount)
                     isLoading.postValue(false)
                     isSuccess.postValue(true)
                     if (response != null) {
@@ -60,7 +60,7 @@ class NotificationViewHolder(application: Application) : BaseViewModel(applicati
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val response = studentRepository?.setReadMessage(messageId)
+                    val response = notificationRepository?.setReadMessage(messageId)
                     if (response != null) {
                         // The read is told as a success; the lists keep the rows they show.
                         isSuccess.postValue(true)

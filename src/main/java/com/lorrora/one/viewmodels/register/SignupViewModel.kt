@@ -41,12 +41,12 @@ class SignupViewModel(application: Application) : BaseViewModel(application) {
                 try {
                     // If loginRepository is null, this yields null and null is posted as the OTP
                     // result.
-                    val OTPModel = loginRepository?.getOTPForRegistration(mobileNumber, otpModule)
+                    val otpModel = loginRepository?.getOTPForRegistration(mobileNumber, otpModule)
                     isLoading.postValue(false)
-                    mutableLiveDataOTPModel.postValue(OTPModel)
+                    mutableLiveDataOTPModel.postValue(otpModel)
                 } catch (e: HttpException) {
-                    val exceptionString = e.response()?.errorBody()?.string()
-                    val formattedError = AppUtil.getErrorResponse(exceptionString)
+                    val errorBody = e.response()?.errorBody()?.string()
+                    val formattedError = AppUtil.getErrorResponse(errorBody)
                     isLoading.postValue(false)
                     // When the error body cannot be formatted, only loading is cleared and no
                     // error is posted.

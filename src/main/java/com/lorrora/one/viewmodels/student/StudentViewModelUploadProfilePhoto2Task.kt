@@ -27,8 +27,8 @@ internal class StudentViewModelUploadProfilePhoto2Task(
                     viewModel.isLoading.postValue(false)
                     // HTTP failures carry a server error body; a missing response or body passes
                     // null to getErrorResponse.
-                    val string = it.response()?.errorBody()?.string()
-                    val errorResponse = AppUtil.getErrorResponse(string)
+                    val errorBody = it.response()?.errorBody()?.string()
+                    val errorResponse = AppUtil.getErrorResponse(errorBody)
                     viewModel.errorMutableLiveData.postValue(errorResponse)
                 }
 

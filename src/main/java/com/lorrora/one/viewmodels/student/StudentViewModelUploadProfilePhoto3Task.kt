@@ -26,8 +26,8 @@ internal class StudentViewModelUploadProfilePhoto3Task(
                     viewModel.isLoading.postValue(false)
                     // Only HTTP failures post an error response; a missing response or error body
                     // passes null to getErrorResponse.
-                    val string = it.response()?.errorBody()?.string()
-                    val errorResponse = AppUtil.getErrorResponse(string)
+                    val errorBody = it.response()?.errorBody()?.string()
+                    val errorResponse = AppUtil.getErrorResponse(errorBody)
                     viewModel.errorMutableLiveData.postValue(errorResponse)
                 }
 

@@ -71,7 +71,7 @@ class StudentAdapter(
             holder.binding!!.flLayout.visibility = View.VISIBLE
             holder.binding!!.imgUserProfile.visibility = View.GONE
             // Background and text colours cycle through three palettes by row position
-            val color = when (position % 3) {
+            val imgBgColor = when (position % 3) {
                 0 -> R.color.light_pink
                 1 -> R.color.light_blue1
                 2 -> R.color.light_green1
@@ -80,13 +80,13 @@ class StudentAdapter(
 
             // Each light background maps to its stronger text colour. For example, position 4
             // gives 4 % 3 = 1, so the row uses light_blue1 and the text uses light_blue.
-            val color1 = when (color) {
+            val textColor = when (imgBgColor) {
                 R.color.light_pink -> R.color.pink
                 R.color.light_blue1 -> R.color.light_blue
                 R.color.light_green1 -> R.color.green_normal
                 else -> 0
             }
-            holder.binding!!.tvShortName.setTextColor(mContext.getColorCompat(color1))
+            holder.binding!!.tvShortName.setTextColor(mContext.getColorCompat(textColor))
             if (mData.studentName != null && mData.studentName != "")
                 // Shows the first two characters in upper case, so "asha" becomes "AS"; a
                 // one-letter name shows that letter.
@@ -147,20 +147,20 @@ class StudentAdapter(
                 } else {
                     holder.binding!!.flLayout.visibility = View.VISIBLE
                     holder.binding!!.imgUserProfile.visibility = View.GONE
-                    val color = when (position % 3) {
+                    val imgBgColor = when (position % 3) {
                         0 -> R.color.light_pink
                         1 -> R.color.light_blue1
                         2 -> R.color.light_green1
                         else -> 0
                     }
 
-                    val color1 = when (color) {
+                    val textColor = when (imgBgColor) {
                         R.color.light_pink -> R.color.pink
                         R.color.light_blue1 -> R.color.light_blue
                         R.color.light_green1 -> R.color.green_normal
                         else -> 0
                     }
-                    holder.binding!!.tvShortName.setTextColor(mContext.getColorCompat(color1))
+                    holder.binding!!.tvShortName.setTextColor(mContext.getColorCompat(textColor))
                     if (mData.studentName != null && mData.studentName != "")
                         holder.binding!!.tvShortName.text = mData.studentName!!.take(2).toUpperCase()
                 }
@@ -276,19 +276,19 @@ class StudentAdapter(
                 } else {
                     holder.bindingChild!!.flLayout.visibility = View.VISIBLE
                     holder.bindingChild!!.imgUserProfile.visibility = View.GONE
-                    val color = when (position % 3) {
+                    val imgBgColor = when (position % 3) {
                         0 -> R.color.light_pink
                         1 -> R.color.light_blue1
                         2 -> R.color.light_green1
                         else -> 0
                     }
-                    val color1 = when (color) {
+                    val textColor = when (imgBgColor) {
                         R.color.light_pink -> R.color.pink
                         R.color.light_blue1 -> R.color.light_blue
                         R.color.light_green1 -> R.color.green_normal
                         else -> 0
                     }
-                    holder.bindingChild!!.tvShortName.setTextColor(mContext.getColorCompat(color1))
+                    holder.bindingChild!!.tvShortName.setTextColor(mContext.getColorCompat(textColor))
                     if (mData.studentName != null && mData.studentName != "")
                         holder.bindingChild!!.tvShortName.text = mData.studentName!!.take(2).toUpperCase()
                 }
